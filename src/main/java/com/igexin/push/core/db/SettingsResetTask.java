@@ -1,0 +1,23 @@
+package com.igexin.push.core.db;
+
+import com.ali.fixHelper;
+import com.igexin.push.db.AbstractDatabaseTask;
+
+/**
+ * Deferred task that holds one SettingsTable for its a() step.
+ */
+class SettingsResetTask extends AbstractDatabaseTask {
+
+    SettingsTable settings;
+
+    static {
+        fixHelper.fixfunc(new int[]{424, 425});
+    }
+
+    SettingsResetTask(SettingsTable settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public native void a();
+}

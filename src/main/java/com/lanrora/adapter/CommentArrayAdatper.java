@@ -1,0 +1,123 @@
+package com.lanrora.adapter;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lanrora.R;
+import com.lanrora.bean.CommentBean;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
+
+import java.util.ArrayList;
+
+/**
+ * Shows comment rows with the user id, time and detail text. The image view is looked up but never
+ * loaded.
+ */
+@SuppressLint("ResourceAsColor")
+public class CommentArrayAdatper extends ArrayAdapter{
+	
+	Activity activity ;
+	private int resource;
+	ArrayList<CommentBean> newsList;
+	LayoutInflater inflater;
+	DisplayImageOptions options;
+	protected ImageLoader imageLoader;
+	
+	public CommentArrayAdatper(Activity activity, int resource,
+			ArrayList<CommentBean> newsList) {
+		// The list is shared with the base adapter, not copied.
+		super(activity, resource, newsList);
+
+		this.activity=activity;
+		this.resource=resource;
+		this.newsList=newsList;
+		inflater=(LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		
+		// These options are built but not used in getView.
+		this.options = new DisplayImageOptions.Builder()
+						.showImageForEmptyUri(R.drawable.beststory)
+						.showImageOnFail(R.drawable.beststory)
+						.showImageOnLoading(R.drawable.zairu_out)
+						.resetViewBeforeLoading(true)  //设置图片在下载前是否重置，复位
+						.cacheInMemory(true)  //设置下载的图片是否缓存在内存中
+						.cacheOnDisk(true)  //设置下载的图片是否缓存在SD卡中
+						.displayer(new RoundedBitmapDisplayer(20)) //是否设置为圆角，弧度为多少
+						.build(); //构建完成
+		
+
+		this.imageLoader=ImageLoader.getInstance();
+		
+	}
+	
+    @Override
+    public int getCount() {
+            // A null list throws here.
+            return newsList.size();
+    }
+
+
+    public CommentBean getItem_2(int position) {
+            return newsList.get(position);
+    }
+    
+    
+
+    @Override
+    public long getItemId(int position) {
+            // The position serves as the id.
+            return position;
+    }
+
+
+    @Override
+    public Object getItem(int position) {
+            return getItem_2(position);
+    }
+
+    
+    @Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		ViewHolder holder;
+		if(convertView == null){
+		// This inflates list_comment regardless of the resource argument.
+		convertView = inflater.inflate(R.layout.list_comment, parent,false);
+		holder = new ViewHolder();
+		assert convertView!=null;
+		holder.txtName =(TextView)convertView.findViewById(R.id.txtName_com);
+		holder.txtTel= (TextView)convertView.findViewById(R.id.txtTime_com);
+		holder.txtAddress = (TextView)convertView.findViewById(R.id.txtDetail_com);
+		holder.imgKind = (ImageView) convertView.findViewById(R.id.imgKind_com);
+		
+		convertView.setTag(holder);
+		}else{
+			// The holder comes from the recycled view's tag.
+			holder = (ViewHolder) convertView.getTag();
+		}
+		
+		// The setText calls receive getter results. If a getter ever returns a non-text type, such
+		// as an int, TextView would read it as a resource id instead.
+		holder.txtName.setText(newsList.get(position).getUser_id());  
+		holder.txtTel.setText(newsList.get(position).getComment_time());
+		holder.txtAddress.setText(newsList.get(position).getComment_detail());
+		return convertView;
+	}
+
+
+	static class ViewHolder {
+		//所有需要的组件全部放在这里
+		TextView txtName;  
+		TextView txtAddress;
+		TextView txtTel;
+		ImageView imgKind;
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.lanrora.forest;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

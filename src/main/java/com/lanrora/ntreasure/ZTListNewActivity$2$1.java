@@ -1,0 +1,37 @@
+package com.lanrora.ntreasure;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler built inside ZTListNewActivity$2 that keeps the two text views it was given.
+ */
+class ZTListNewActivity$2$1
+    implements View.OnClickListener
+{
+	ZTListNewActivity$2 this$1;
+	private TextView val$tv1;
+	private TextView val$tv2;
+
+    static
+    {
+        // Runs once when this class loads, before onClick can be called.
+        fixHelper.fixfunc(new int[]{11834, 11835});
+    }
+
+    /**
+     * super() is implicit; the fields are set before any click can arrive.
+     */
+    ZTListNewActivity$2$1(ZTListNewActivity$2 parent, TextView tv1, TextView tv2)
+    {
+    	this.this$1=parent;
+    	this.val$tv1=tv1;
+    	this.val$tv2=tv2;
+    }
+
+    @Override
+    public native void onClick(View view);
+
+}

@@ -1,0 +1,34 @@
+package com.lanrora.ntreasure;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler holding two text views, separate from the other ZTListNewActivity$2 handlers.
+ */
+class ZTListNewActivity$2$5
+    implements View.OnClickListener
+{
+	ZTListNewActivity$2 this$1;
+	private TextView val$tv1;
+	private TextView val$tv2;
+
+    static
+    {
+        // Runs once when this class loads, before onClick can be called.
+        fixHelper.fixfunc(new int[]{12061, 12062});
+    }
+
+    ZTListNewActivity$2$5(ZTListNewActivity$2 parent, TextView tv1, TextView tv2)
+    {
+    	this.this$1=parent;
+    	this.val$tv1=tv1;
+    	this.val$tv2=tv2;
+    }
+
+    @Override
+    public native void onClick(View view);
+
+}

@@ -1,0 +1,24 @@
+package com.lanrora.ntreasure.gw;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Holds the activity, so the activity stays reachable as long as this listener is registered on a
+ * view.
+ */
+class ClickListener1 implements View.OnClickListener {
+	LiuChengActivity_XB activity;
+
+	static {
+		fixHelper.fixfunc(new int[]{11521, 11522});
+	}
+
+	ClickListener1(LiuChengActivity_XB activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public native void onClick(View view);
+}

@@ -1,0 +1,25 @@
+package com.lanrora.ntreasure.gw;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+
+/**
+ * The returned boolean tells the TextView whether the editor action was consumed.
+ */
+class DaiBanSWActivity$3 implements TextView.OnEditorActionListener {
+    DaiBanSWActivity this$0;
+
+    static {
+        // The native onEditorAction is bound when this class loads.
+        fixHelper.fixfunc(new int[]{7063, 7064});
+    }
+
+    DaiBanSWActivity$3(DaiBanSWActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native boolean onEditorAction(TextView v, int actionId, KeyEvent event);
+}

@@ -1,0 +1,23 @@
+package com.lanrora.ntreasure.gw;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler tied to the activity; its behaviour is native.
+ */
+class FaWenDanActivity2$6 implements View.OnClickListener {
+	static {
+		fixHelper.fixfunc(new int[]{4345,4346});
+	}
+
+	FaWenDanActivity2$6(FaWenDanActivity2 arg0){
+		activity=arg0;
+	}
+
+	@Override
+	public native void onClick(View v);
+	FaWenDanActivity2 activity;
+
+}

@@ -1,0 +1,27 @@
+package com.lanrora.ntreasure.gw;
+
+import com.ali.fixHelper;
+import com.lzy.okhttputils.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * HTTP string callback for loading. Only onSuccess is overridden here, so failures fall back to
+ * StringCallback's own handling.
+ */
+class FaWenDanLoadCallback extends StringCallback {
+	FaWenDanActivity activity;
+
+	static {
+		fixHelper.fixfunc(new int[]{4230, 4231, 4232});
+	}
+
+	FaWenDanLoadCallback(FaWenDanActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public native void onSuccess(String arg0, Call arg1, Response arg2);
+
+}

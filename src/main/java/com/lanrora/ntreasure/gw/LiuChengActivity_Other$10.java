@@ -1,0 +1,23 @@
+package com.lanrora.ntreasure.gw;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler holding its activity; the handler body is native.
+ */
+class LiuChengActivity_Other$10
+        implements View.OnClickListener {
+    static {
+        // Registers native methods on class load; numbers must not change.
+        fixHelper.fixfunc(new int[]{14126, 14127});
+    }
+
+    LiuChengActivity_Other$10(LiuChengActivity_Other paramLiuChengActivity) {
+    }
+
+    @Override
+    public native void onClick(View paramView);
+
+}

@@ -1,0 +1,24 @@
+package com.lanrora.ntreasure.gw;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click listener bound to one activity instance. It reaches its state through the static
+ * accessors.
+ */
+class LiuChengActivity_SB$6 implements View.OnClickListener{
+    LiuChengActivity_SB this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{13156, 13157});
+    }
+
+    LiuChengActivity_SB$6(LiuChengActivity_SB paramLiuChengActivity) {
+        this.this$0 = paramLiuChengActivity;
+    }
+
+    @Override
+    public native void onClick(View paramView);
+}

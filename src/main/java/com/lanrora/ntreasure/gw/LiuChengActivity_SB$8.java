@@ -1,0 +1,27 @@
+package com.lanrora.ntreasure.gw;
+
+import com.ali.fixHelper;
+import com.lzy.okhttputils.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * okhttputils StringCallback. Only onSuccess is overridden here, so errors take the base class
+ * path.
+ */
+class LiuChengActivity_SB$8 extends StringCallback{
+    LiuChengActivity_SB this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{13502, 13503, 13504});
+    }
+
+    LiuChengActivity_SB$8(LiuChengActivity_SB paramLiuChengActivity) {
+        this.this$0 = paramLiuChengActivity;
+    }
+
+    @Override
+    public native void onSuccess(String str, Call paramCall, Response paramResponse);
+
+}

@@ -1,0 +1,24 @@
+package com.lanrora.ntreasure.gw;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler bound to the owning activity. It keeps the activity reachable while registered.
+ */
+class LiuChengActivity_fu$12 implements View.OnClickListener {
+
+    static {
+        fixHelper.fixfunc(new int[]{11651, 11652});
+    }
+
+    LiuChengActivity_fu activity;
+
+    LiuChengActivity_fu$12(LiuChengActivity_fu activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,24 @@
+package com.lanrora.ntreasure.gw;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler bound to the owning activity. It keeps the activity reachable while registered.
+ */
+class LiuChengActivity_fu$13 implements View.OnClickListener {
+
+    static {
+        fixHelper.fixfunc(new int[]{11588, 11589});
+    }
+
+    LiuChengActivity_fu activity;
+
+    LiuChengActivity_fu$13(LiuChengActivity_fu activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,27 @@
+package com.lanrora.ntreasure.gw;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler that keeps the activity reference plus one string fixed when it is built.
+ */
+class LiuChengActivity_fu$2 implements View.OnClickListener {
+
+    static {
+        fixHelper.fixfunc(new int[]{10396, 10397});
+    }
+
+    LiuChengActivity_fu activity;
+
+    LiuChengActivity_fu$2(LiuChengActivity_fu activity, String str) {
+        this.activity = activity;
+        // The string is captured once and never reread, so later changes elsewhere are not seen.
+        this.temp1 = str;
+    }
+
+    private String temp1;
+    @Override
+    public native void onClick(View v);
+}

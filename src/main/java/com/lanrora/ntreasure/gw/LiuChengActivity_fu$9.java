@@ -1,0 +1,24 @@
+package com.lanrora.ntreasure.gw;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler holding the owning activity. It keeps the activity reachable while registered.
+ */
+class LiuChengActivity_fu$9 implements View.OnClickListener {
+
+    static {
+        fixHelper.fixfunc(new int[]{10794, 10795});
+    }
+
+    LiuChengActivity_fu activity;
+
+    LiuChengActivity_fu$9(LiuChengActivity_fu activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,26 @@
+package com.lanrora.ntreasure.gw;
+
+import com.ali.fixHelper;
+import com.lzy.okhttputils.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * Holds the activity until the request finishes. The response can arrive after the activity has
+ * been closed.
+ */
+class SuccessCallback2 extends StringCallback {
+	LiuChengActivity_XB activity;
+
+	static {
+		fixHelper.fixfunc(new int[]{11457, 11458, 11459});
+	}
+
+	SuccessCallback2(LiuChengActivity_XB activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public native void onSuccess(String response, Call call, Response response1);
+}

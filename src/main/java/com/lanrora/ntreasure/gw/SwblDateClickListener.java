@@ -1,0 +1,25 @@
+package com.lanrora.ntreasure.gw;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Date click handler bound to one SwblActivity1.
+ */
+class SwblDateClickListener implements View.OnClickListener {
+	SwblActivity1 activity;
+
+	// Native method bodies are registered at runtime by fixHelper.
+	static {
+		// Registers the native onClick when the class loads.
+		fixHelper.fixfunc(new int[]{14253, 14254});
+	}
+
+	SwblDateClickListener(SwblActivity1 activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public native void onClick(View v) ;
+}

@@ -1,0 +1,27 @@
+package com.lanrora.ntreasure.hyrc;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler holding a direct reference to the activity.
+ */
+class ClickListener8 implements View.OnClickListener {
+	MeetAddActivity activity;
+
+	static {
+		fixHelper.fixfunc(new int[]{12499, 12500});
+	}
+
+	/**
+	 * Activity reference kept for the listener's whole lifetime.
+	 */
+	ClickListener8(MeetAddActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public native void onClick(View v);
+
+}

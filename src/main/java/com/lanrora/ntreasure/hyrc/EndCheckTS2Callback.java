@@ -1,0 +1,26 @@
+package com.lanrora.ntreasure.hyrc;
+
+import com.ali.fixHelper;
+import com.lzy.okhttputils.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+class EndCheckTS2Callback extends StringCallback {
+	EndCheckTS2Activity activity;
+
+	static {
+		fixHelper.fixfunc(new int[]{10962, 10963, 10964});
+	}
+
+	/**
+	 * The pending request keeps the activity reachable until this callback runs, even after the
+	 * activity is destroyed.
+	 */
+	EndCheckTS2Callback(EndCheckTS2Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public native void onSuccess(String s, Call call, Response response);
+}

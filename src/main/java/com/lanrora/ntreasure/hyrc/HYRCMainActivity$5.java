@@ -1,0 +1,25 @@
+package com.lanrora.ntreasure.hyrc;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click listener for another view of HYRCMainActivity.
+ */
+class HYRCMainActivity$5 implements View.OnClickListener
+{
+  HYRCMainActivity this$0;
+
+  static
+  {
+    fixHelper.fixfunc(new int[]{9864, 9865});
+  }
+
+  HYRCMainActivity$5(HYRCMainActivity activity)
+  {
+    this.this$0 = activity;
+  }
+  
+  public native void onClick(View view);
+}

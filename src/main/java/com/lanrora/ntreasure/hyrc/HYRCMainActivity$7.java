@@ -1,0 +1,25 @@
+package com.lanrora.ntreasure.hyrc;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click listener for another view of HYRCMainActivity.
+ */
+class HYRCMainActivity$7 implements View.OnClickListener
+{
+  HYRCMainActivity this$0;
+
+  static
+  {
+    fixHelper.fixfunc(new int[]{9772, 9773});
+  }
+
+  HYRCMainActivity$7(HYRCMainActivity activity)
+  {
+    this.this$0 = activity;
+  }
+  
+  public native void onClick(View view);
+}

@@ -1,0 +1,30 @@
+package com.lanrora.ntreasure.hyrc;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click listener that owns the date callback MeetAddTSActivity$5$1.
+ */
+class MeetAddTSActivity$5 implements View.OnClickListener {
+	MeetAddTSActivity this$0;
+
+	MeetAddTSActivity$5(MeetAddTSActivity activity) {
+		this.this$0 = activity;
+	}
+
+	static {
+		fixHelper.fixfunc(new int[]{4057, 4058});
+	}
+
+	/**
+	 * Used by the nested date callback to get the activity.
+	 */
+	static MeetAddTSActivity access$0(MeetAddTSActivity$5 listener) {
+		return listener.this$0;
+	}
+
+	@Override
+	public native void onClick(View view);
+}

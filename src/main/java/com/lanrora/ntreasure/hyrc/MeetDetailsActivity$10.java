@@ -1,0 +1,24 @@
+package com.lanrora.ntreasure.hyrc;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler that holds the activity. The handling itself is native.
+ */
+class MeetDetailsActivity$10 implements View.OnClickListener {
+    MeetDetailsActivity activity;
+
+    // Registers the native implementations of this class's methods.
+    static {
+        fixHelper.fixfunc(new int[]{1938, 1939});
+    }
+
+    MeetDetailsActivity$10(MeetDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

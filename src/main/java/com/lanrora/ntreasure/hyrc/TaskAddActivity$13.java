@@ -1,0 +1,23 @@
+package com.lanrora.ntreasure.hyrc;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click listener tied to the owning activity through this$0.
+ */
+class TaskAddActivity$13 implements View.OnClickListener {
+	TaskAddActivity this$0;
+
+	static {
+		fixHelper.fixfunc(new int[]{11003, 11004});
+	}
+
+	TaskAddActivity$13(TaskAddActivity activity) {
+		this.this$0 = activity;
+	}
+
+	@Override
+	public native void onClick(View paramView);
+}

@@ -1,0 +1,23 @@
+package com.lanrora.ntreasure.hyrc;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click listener tied to the owning activity through this$0.
+ */
+class TaskAddActivity$19 implements View.OnClickListener {
+	TaskAddActivity this$0;
+
+	static {
+		fixHelper.fixfunc(new int[]{12569, 12570});
+	}
+
+	TaskAddActivity$19(TaskAddActivity activity) {
+		this.this$0 = activity;
+	}
+
+	@Override
+	public native void onClick(View paramView);
+}

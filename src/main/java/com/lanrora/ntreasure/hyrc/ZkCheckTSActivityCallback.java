@@ -1,0 +1,26 @@
+package com.lanrora.ntreasure.hyrc;
+
+import com.ali.fixHelper;
+import com.lzy.okhttputils.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * Keeps the activity strongly reachable until the request completes, even after the activity
+ * finishes.
+ */
+class ZkCheckTSActivityCallback extends StringCallback {
+	ZkCheckTSActivity activity;
+
+	static {
+		fixHelper.fixfunc(new int[] { 11962, 11963, 11964 });
+	}
+
+	ZkCheckTSActivityCallback(ZkCheckTSActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public native void onSuccess(String materialdata, Call call, Response response);
+}

@@ -1,0 +1,25 @@
+package com.lanrora.ntreasure.lj;
+
+import com.ali.fixHelper;
+import com.lzy.okhttputils.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * Only onSuccess is defined here, so a failed request runs no code from this class.
+ */
+class DetailsActivity_lj$3 extends StringCallback {
+    DetailsActivity_lj this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{8620, 8621, 8622});
+    }
+
+    DetailsActivity_lj$3(DetailsActivity_lj activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    native public void onSuccess(String s, Call call, Response response);
+}

@@ -1,0 +1,24 @@
+package com.lanrora.ntreasure.lj;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+
+class FzjsActivity$3 implements TextView.OnEditorActionListener {
+    FzjsActivity this$0;
+    static {
+        fixHelper.fixfunc(new int[]{11259, 11260});
+    }
+
+    FzjsActivity$3(FzjsActivity activity) {
+        this.this$0 = activity;
+    }
+
+    /**
+     * The event is null when the action comes from the soft keyboard. Returning true consumes the
+     * action.
+     */
+    @Override
+    native public boolean onEditorAction(TextView textView, int actionId, KeyEvent event);
+}

@@ -1,0 +1,24 @@
+package com.lanrora.ntreasure.lj;
+
+import com.ali.fixHelper;
+import com.lzy.okhttputils.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+class FzjsActivity$6 extends StringCallback {
+    FzjsActivity this$0;
+    static {
+        fixHelper.fixfunc(new int[]{12202, 12203, 12204});
+    }
+
+    FzjsActivity$6(FzjsActivity activity) {
+        this.this$0 = activity;
+    }
+
+    /**
+     * Only onSuccess is defined here, so a failed request runs no code from this class.
+     */
+    @Override
+    native public void onSuccess(String result, Call call, Response response);
+}

@@ -1,0 +1,26 @@
+package com.lanrora.ntreasure.lj;
+
+import android.content.DialogInterface;
+
+import com.ali.fixHelper;
+
+class LinjiActivity$10$1 implements DialogInterface.OnClickListener {
+	LinjiActivity$10 this$1;
+
+	// Registers the natively patched method bodies with the hotfix runtime.
+	static {
+		fixHelper.fixfunc(new int[]{14124, 14125});
+	}
+
+	/**
+	 * Keeps the outer click listener so the native handler can reach the activity through its
+	 * static accessor.
+	 */
+	LinjiActivity$10$1(LinjiActivity$10 listener) {
+		this.this$1 = listener;
+	}
+
+	@Override
+	public native void onClick(DialogInterface dialog,
+			int which);
+}

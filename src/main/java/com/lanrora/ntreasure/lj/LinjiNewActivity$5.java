@@ -1,0 +1,24 @@
+package com.lanrora.ntreasure.lj;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click listener holding its activity in this$0. Its onClick body is native.
+ */
+class LinjiNewActivity$5 implements View.OnClickListener {
+	LinjiNewActivity this$0;
+
+	// Registers the natively patched method bodies with the hotfix runtime.
+	static {
+		fixHelper.fixfunc(new int[]{1560, 1561});
+	}
+
+	LinjiNewActivity$5(LinjiNewActivity activity) {
+		this.this$0 = activity;
+	}
+
+	@Override
+	public native void onClick(View view);
+}

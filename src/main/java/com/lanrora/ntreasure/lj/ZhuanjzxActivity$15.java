@@ -1,0 +1,28 @@
+package com.lanrora.ntreasure.lj;
+
+import com.ali.fixHelper;
+import com.lzy.okhttputils.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * OkHttp string callback; onSuccess receives the raw response body on success.
+ */
+class ZhuanjzxActivity$15 extends StringCallback {
+
+    ZhuanjzxActivity this$0;
+
+    
+    public native void onSuccess(String arg1, Call arg2, Response arg3);
+
+    static {
+        fixHelper.fixfunc(new int[]{8149, 8150, 8151});
+    }
+
+    ZhuanjzxActivity$15(ZhuanjzxActivity flag) {
+
+        this.this$0 = flag;
+        
+    }
+}

@@ -1,0 +1,28 @@
+package com.lanrora.ntreasure.mydb;
+
+import com.ali.fixHelper;
+import com.lzy.okhttputils.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * HTTP string callback tied to one activity. It holds that activity until the request finishes.
+ */
+class MyDaibanActivity$15 extends StringCallback {
+
+    MyDaibanActivity this$0;
+
+    static {
+        // Registers the native bodies, which must happen before the first response is delivered.
+        fixHelper.fixfunc(new int[]{12648, 12649, 12650});
+    }
+
+    MyDaibanActivity$15(MyDaibanActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onSuccess(String t, Call call, Response response);
+
+}

@@ -1,0 +1,26 @@
+package com.lanrora.ntreasure.mydb;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler that reaches the activity's state only through this$0.
+ */
+class MyDaibanActivity$7 implements View.OnClickListener {
+
+    MyDaibanActivity this$0;
+
+    static {
+        // Binds the native onClick for this class before any use.
+        fixHelper.fixfunc(new int[]{5894, 5895});
+    }
+
+    MyDaibanActivity$7(MyDaibanActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+
+}

@@ -1,0 +1,36 @@
+package com.lanrora.ntreasure.rdyy;
+
+import com.lanrora.adapter.NewsArrayAdapter1;
+import com.lanrora.bean.NewsEntity;
+import com.lzy.okhttputils.callback.StringCallback;
+
+import java.util.ArrayList;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+class GsmmStringCallback2 extends StringCallback {
+
+    GsmmActivity activity;
+
+    GsmmStringCallback2(GsmmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String t, Call call, Response response) {
+        GsmmActivity.listViewOf(activity).onLoadMoreComplete();
+        if (t != null) {
+            if (!t.equals("[]")) {
+                NewsArrayAdapter1 adapter = GsmmActivity.adapterOf(activity);
+                activity.datas = (ArrayList<NewsEntity>) APIUtil
+                        .parseTList(t, NewsEntity.class);
+                adapter.setNewsList(activity.datas);
+                adapter.setNewsList(activity.datas);
+                GsmmActivity.listViewOf(activity).setAdapter(adapter);
+                adapter.notifyDataSetChanged();
+
+            }
+        }
+    }
+}

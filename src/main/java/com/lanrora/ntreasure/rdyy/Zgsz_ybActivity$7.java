@@ -1,0 +1,30 @@
+package com.lanrora.ntreasure.rdyy;
+
+import com.ali.fixHelper;
+import com.lzy.okhttputils.callback.StringCallback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * Second HTTP string callback, kept apart from $6 for a different request.
+ */
+class Zgsz_ybActivity$7 extends StringCallback
+{
+  Zgsz_ybActivity this$0;
+
+  static {
+    // Three ids are registered here, one more than the listener classes.
+    fixHelper.fixfunc(new int[]{1981, 1982, 1983});
+  }
+
+  Zgsz_ybActivity$7(Zgsz_ybActivity activity)
+  {
+    this.this$0 = activity;
+  }
+
+  /**
+   * Only success is handled here; failures fall back to StringCallback's behaviour.
+   */
+  public native void onSuccess(String s, Call call, Response response);
+}

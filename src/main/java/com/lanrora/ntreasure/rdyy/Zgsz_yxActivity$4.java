@@ -1,0 +1,26 @@
+package com.lanrora.ntreasure.rdyy;
+
+import com.ali.fixHelper;
+import com.lanrora.pulltorefresh.SingleLayoutListView;
+
+/**
+ * Pull-to-refresh handler that reloads the list from the top.
+ */
+class Zgsz_yxActivity$4
+  implements SingleLayoutListView.OnRefreshListener
+{
+  Zgsz_yxActivity this$0;
+
+  static {
+    // Binds this class's native method ids at load time.
+    fixHelper.fixfunc(new int[]{11492, 11493});
+  }
+
+  Zgsz_yxActivity$4(Zgsz_yxActivity activity)
+  {
+    this.this$0 = activity;
+  }
+
+  @Override
+  public native void onRefresh();
+}

@@ -1,0 +1,23 @@
+package com.lanrora.ntreasure.tzgg;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler bound to one activity. Its body is native.
+ */
+class PubNoteAddActivity$18 implements View.OnClickListener {
+
+    static {
+        fixHelper.fixfunc(new int[]{8904, 8905});
+    }
+
+    @Override
+    public native void onClick(View v);
+
+    PubNoteAddActivity$18(PubNoteAddActivity activity){
+    	this.activity=activity;
+    }
+	PubNoteAddActivity activity;
+}

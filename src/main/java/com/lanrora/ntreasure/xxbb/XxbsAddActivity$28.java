@@ -1,0 +1,23 @@
+package com.lanrora.ntreasure.xxbb;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler; the static block binds its native body before first use.
+ */
+class XxbsAddActivity$28 implements View.OnClickListener {
+    XxbsAddActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{487, 488});
+    }
+
+    XxbsAddActivity$28(XxbsAddActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,22 @@
+package com.lanrora.ntreasure.xxbb;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler bound to this activity; it holds a strong reference to it.
+ */
+class XxbsEditActivity$29 implements View.OnClickListener {
+    static {
+        fixHelper.fixfunc(new int[]{10249, 10250});
+    }
+
+    XxbsEditActivity$29(XxbsEditActivity activity) {
+        this.activity = activity;
+    }
+
+    public native void onClick(View view);
+
+    XxbsEditActivity activity;
+}

@@ -1,0 +1,22 @@
+package com.lanrora.ntreasure.xxbb;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler bound to this activity; it holds a strong reference to it.
+ */
+class XxbsEditActivity$31 implements View.OnClickListener {
+    static {
+        fixHelper.fixfunc(new int[]{6873, 6874});
+    }
+
+    XxbsEditActivity$31(XxbsEditActivity activity) {
+        this.activity = activity;
+    }
+
+    public native void onClick(View view);
+
+    XxbsEditActivity activity;
+}
