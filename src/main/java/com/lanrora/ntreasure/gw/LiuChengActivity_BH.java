@@ -3,6 +3,7 @@ package com.lanrora.ntreasure.gw;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -233,4 +234,213 @@ public class LiuChengActivity_BH extends OrmLiteBaseActivity<DatabaseHelper> {
 	private native void loadData1();
 
 	private native void init2();
+
+	/**
+	 * Click handler that holds the activity and a string fixed when it is built.
+	 */
+	static class ClickListener1 implements View.OnClickListener{
+		LiuChengActivity_BH activity;
+		private String temp1;
+
+		static {
+			fixHelper.fixfunc(new int[]{10814, 10815});
+		}
+
+		/**
+		 * The string is captured once and does not follow later changes in the activity.
+		 */
+		ClickListener1(LiuChengActivity_BH activity,String s){
+			this.activity=activity;
+			this.temp1 = s;
+		}
+
+		@Override
+		public native void onClick(View v);
+	}
+
+	/**
+	 * Click handler that holds the activity and a string fixed when it is built.
+	 */
+	static class ClickListener2 implements View.OnClickListener{
+		LiuChengActivity_BH activity;
+		private String temp1;
+
+		static {
+			fixHelper.fixfunc(new int[]{11136, 11137});
+		}
+
+		/**
+		 * The string is captured once and does not follow later changes in the activity.
+		 */
+		ClickListener2(LiuChengActivity_BH activity,String s){
+			this.activity=activity;
+			this.temp1 = s;
+		}
+
+		@Override
+		public native void onClick(View v);
+	}
+
+	/**
+	 * Click handler bound to the activity; it keeps the activity reachable while registered.
+	 */
+	static class ClickListener3 implements View.OnClickListener{
+		LiuChengActivity_BH activity;
+
+		static {
+			fixHelper.fixfunc(new int[]{11026, 11027});
+		}
+
+		ClickListener3(LiuChengActivity_BH activity){
+			this.activity=activity;
+
+		}
+
+		@Override
+		public native void onClick(View v);
+	}
+
+	/**
+	 * Click handler bound to the activity; it keeps the activity reachable while registered.
+	 */
+	static class ClickListener4 implements View.OnClickListener{
+		LiuChengActivity_BH activity;
+
+		static {
+			fixHelper.fixfunc(new int[]{10983, 10984});
+		}
+
+		ClickListener4(LiuChengActivity_BH activity){
+			this.activity=activity;
+		}
+
+		@Override
+		public native void onClick(View v);
+	}
+
+	/**
+	 * Click handler bound to the activity; it keeps the activity reachable while registered.
+	 */
+	static class ClickListener5 implements View.OnClickListener{
+		LiuChengActivity_BH activity;
+
+		static {
+			fixHelper.fixfunc(new int[]{10944, 10945});
+		}
+
+		ClickListener5(LiuChengActivity_BH activity){
+			this.activity=activity;
+		}
+
+		@Override
+		public native void onClick(View v);
+	}
+
+	/**
+	 * Click handler bound to the activity; it keeps the activity reachable while registered.
+	 */
+	static class ClickListener6 implements View.OnClickListener{
+		LiuChengActivity_BH activity;
+
+		static {
+			fixHelper.fixfunc(new int[]{12330, 12331});
+		}
+
+		ClickListener6(LiuChengActivity_BH activity){
+			this.activity=activity;
+		}
+
+		@Override
+		public native void onClick(View v);
+	}
+
+	/**
+	 * Click handler bound to the activity; it keeps the activity reachable while registered.
+	 */
+	static class ClickListener9 implements View.OnClickListener{
+		LiuChengActivity_BH activity;
+
+		static {
+			fixHelper.fixfunc(new int[]{12293, 12294});
+		}
+
+		ClickListener9(LiuChengActivity_BH activity){
+			this.activity=activity;
+		}
+
+		@Override
+		public native void onClick(View v);
+	}
+
+	/**
+	 * Click handler bound to the activity; it keeps the activity reachable while registered.
+	 */
+	static class ClickListener10 implements View.OnClickListener{
+		LiuChengActivity_BH activity;
+
+		static {
+			fixHelper.fixfunc(new int[]{8028, 8029});
+		}
+
+		ClickListener10(LiuChengActivity_BH activity){
+			this.activity=activity;
+		}
+
+		@Override
+		public native void onClick(View v);
+	}
+
+	/**
+	 * Click handler bound to the activity; it keeps the activity reachable while registered.
+	 */
+	static class ClickListener11 implements View.OnClickListener{
+		LiuChengActivity_BH activity;
+
+		static {
+			fixHelper.fixfunc(new int[]{8397, 8398});
+		}
+
+		ClickListener11(LiuChengActivity_BH activity){
+			this.activity=activity;
+		}
+
+		@Override
+		public native void onClick(View v);
+	}
+
+	/**
+	 * Click handler bound to the activity; it keeps the activity reachable while registered.
+	 */
+	static class ClickListener12 implements View.OnClickListener{
+		LiuChengActivity_BH activity;
+
+		static {
+			fixHelper.fixfunc(new int[]{8359, 8360});
+		}
+
+		ClickListener12(LiuChengActivity_BH activity){
+			this.activity=activity;
+		}
+
+		@Override
+		public native void onClick(View v);
+	}
+
+	/**
+	 * Click handler bound to the activity; it keeps the activity reachable while registered.
+	 */
+	static class ClickListener13 implements View.OnClickListener{
+		LiuChengActivity_BH activity;
+
+		static {
+			fixHelper.fixfunc(new int[]{8281, 8282});
+		}
+
+		ClickListener13(LiuChengActivity_BH activity){
+			this.activity=activity;
+		}
+
+		@Override
+		public native void onClick(View v);
+	}
 }

@@ -3,6 +3,7 @@ package com.lanrora.ntreasure.gw;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -210,4 +211,80 @@ public class LiuChengActivity_XB extends OrmLiteBaseActivity<DatabaseHelper> {
 	@Override
 	protected native void onActivityResult(int requestCode, int resultCode, Intent data);
 	
+
+	/**
+	 * Holds the activity, so the activity stays reachable as long as this listener is registered on a
+	 * view.
+	 */
+	static class ClickListener1 implements View.OnClickListener {
+		LiuChengActivity_XB activity;
+
+		static {
+			fixHelper.fixfunc(new int[]{11521, 11522});
+		}
+
+		ClickListener1(LiuChengActivity_XB activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public native void onClick(View view);
+	}
+
+	/**
+	 * Holds the activity, so the activity stays reachable as long as this listener is registered on a
+	 * view.
+	 */
+	static class ClickListener4 implements View.OnClickListener {
+		LiuChengActivity_XB activity;
+
+		static {
+			fixHelper.fixfunc(new int[]{11568, 11569});
+		}
+
+		ClickListener4(LiuChengActivity_XB activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public native void onClick(final View view);
+	}
+
+	/**
+	 * Holds the activity, so the activity stays reachable as long as this listener is registered on a
+	 * view.
+	 */
+	static class ClickListener5 implements View.OnClickListener {
+		LiuChengActivity_XB activity;
+
+		static {
+			fixHelper.fixfunc(new int[]{11759, 11760});
+		}
+
+		ClickListener5(LiuChengActivity_XB activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public native void onClick(View view);
+	}
+
+	/**
+	 * Holds the activity, so the activity stays reachable as long as this listener is registered on a
+	 * view.
+	 */
+	static class ClickListener6 implements View.OnClickListener {
+		LiuChengActivity_XB activity;
+
+		static {
+			fixHelper.fixfunc(new int[]{11658, 11659});
+		}
+
+		ClickListener6(LiuChengActivity_XB activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public native void onClick(View view);
+	}
 }
