@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
-import com.lanrora.R;
+import com.lanrora.forest.R;
 import com.lanrora.bean.MasterBean;
 import com.lanrora.pulltorefresh.SingleLayoutListView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;

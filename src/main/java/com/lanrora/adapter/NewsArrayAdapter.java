@@ -14,7 +14,7 @@ import android.widget.SectionIndexer;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
-import com.lanrora.R;
+import com.lanrora.forest.R;
 import com.lanrora.bean.NewsEntity;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -131,6 +131,13 @@ public class NewsArrayAdapter extends ArrayAdapter implements SectionIndexer {
 		// inflater.
 		initPopWindow();
 		
+	}
+
+	/**
+	 * Rows use the list_item layout; the list is shared, not copied, so it must be an ArrayList.
+	 */
+	public NewsArrayAdapter(Activity a, List<NewsEntity> objects) {
+		this(a, R.layout.list_item, (ArrayList<NewsEntity>) objects);
 	}
 private native void initDateHead();
 	@Override

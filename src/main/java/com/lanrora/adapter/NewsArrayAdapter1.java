@@ -14,7 +14,7 @@ import android.widget.SectionIndexer;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
-import com.lanrora.R;
+import com.lanrora.forest.R;
 import com.lanrora.bean.NewsEntity;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -127,6 +127,20 @@ public class NewsArrayAdapter1 extends ArrayAdapter implements SectionIndexer {
 		// inflater.
 		initPopWindow();
 		
+	}
+
+	/**
+	 * Rows use the list_item layout.
+	 */
+	public NewsArrayAdapter1(Activity a, ArrayList<NewsEntity> objects) {
+		this(a, R.layout.list_item, objects);
+	}
+
+	/**
+	 * Replaces the list the rows are read from; call notifyDataSetChanged after it.
+	 */
+	public void setNewsList(ArrayList<NewsEntity> newsList) {
+		this.newsList = newsList;
 	}
 private native void initDateHead();
 	@Override

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.lanrora.bean.ReplyBean;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.lanrora.forest.R;
 
 import java.util.ArrayList;
 

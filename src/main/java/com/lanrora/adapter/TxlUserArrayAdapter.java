@@ -15,6 +15,7 @@ import com.lanrora.bean.UserBean;
 import com.lanrora.pulltorefresh.SingleLayoutListView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.lanrora.forest.R;
 
 import java.util.ArrayList;
 

@@ -12,9 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lanrora.bean.UserBean;
+import com.lanrora.ntreasure.MainActivity;
 import com.lanrora.pulltorefresh.SingleLayoutListView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.lanrora.forest.R;
 
 import java.util.ArrayList;
 

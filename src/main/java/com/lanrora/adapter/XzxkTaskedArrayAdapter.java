@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.lanrora.bean.XzxkTaskBean;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.lanrora.forest.R;
 
 import java.util.ArrayList;
 

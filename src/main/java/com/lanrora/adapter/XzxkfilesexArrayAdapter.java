@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import com.lanrora.bean.Myfiles;
 import com.lanrora.bean.XzxkUploadBean;
@@ -235,5 +237,53 @@ import java.util.List;
 	      convertView = viewHolder.getConvertView();   
 	      
 	      return convertView;  
+	}
+
+	/**
+	 * A group's row: a text with the group's title, tagged with the group index.
+	 */
+	static class GroupViewHolder {
+		private View convertView;
+
+		static GroupViewHolder getViewHolder(ViewGroup parent, int groupPosition) {
+			XzxkfilesexArrayAdapter adapter = (XzxkfilesexArrayAdapter) ((ExpandableListView) parent).getExpandableListAdapter();
+			TextView title = new TextView(parent.getContext());
+			title.setText(adapter.groupList.get(groupPosition));
+			title.setTag(groupPosition);
+			GroupViewHolder holder = new GroupViewHolder();
+			holder.convertView = title;
+			return holder;
+		}
+
+		View getConvertView() {
+			return convertView;
+		}
+	}
+
+	/**
+	 * A child row of a group: a text with the names of the group's files, one a line.
+	 */
+	static class GroupViewHolder3 {
+		private View convertView;
+
+		static GroupViewHolder3 getViewHolder(ViewGroup parent, int groupPosition) {
+			XzxkfilesexArrayAdapter adapter = (XzxkfilesexArrayAdapter) ((ExpandableListView) parent).getExpandableListAdapter();
+			StringBuilder names = new StringBuilder();
+			for (XzxkUploadBean file : adapter.itemList.get(groupPosition)) {
+				if (names.length() > 0) {
+					names.append('\n');
+				}
+				names.append(file.getName());
+			}
+			TextView text = new TextView(parent.getContext());
+			text.setText(names);
+			GroupViewHolder3 holder = new GroupViewHolder3();
+			holder.convertView = text;
+			return holder;
+		}
+
+		View getConvertView() {
+			return convertView;
+		}
 	}
 }

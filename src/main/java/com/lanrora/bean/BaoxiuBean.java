@@ -32,6 +32,9 @@ public class BaoxiuBean implements Serializable {
 	private String xxzxUserId;
 	private String checkTime;
 	private String endTime;
+	private String tel;
+	private String address;
+	private String imgUrl;
 
 	static {
 		// Runs once at class load, before any native accessor can be called, and hands fixHelper
@@ -83,4 +86,20 @@ public class BaoxiuBean implements Serializable {
 	public native void setFromJson(JSONObject json);
 	
 	
+
+	public String getUser_name() {
+		return baoXUser;
+	}
+
+	public String getTel() {
+		return tel;
+	}
+
+	public String getAddress() {
+		return address;
+	}
+
+	public String getImgUrl() {
+		return imgUrl;
+	}
 }

@@ -22,6 +22,8 @@ public class BlqkBean implements Serializable{
 	private String bllx;			//处理类型
 	private String blyj;
 	private String jsrq;
+	private String url;
+	private String imgUrl;
 
 	static {
 		// Runs once at class load, before any native method is used, passing 19 ids to fixHelper.
@@ -74,4 +76,20 @@ public class BlqkBean implements Serializable{
 
 	
 	
+
+	public String getURl() {
+		return url;
+	}
+
+	public String getName() {
+		return blry;
+	}
+
+	public String getTime() {
+		return blrq;
+	}
+
+	public String getImgUrl() {
+		return imgUrl;
+	}
 }

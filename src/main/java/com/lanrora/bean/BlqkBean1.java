@@ -17,6 +17,8 @@ public class BlqkBean1 implements Serializable{
 	private String blsj;
 	private String blhj;
 	private String blyj;
+	private String url;
+	private String imgUrl;
 
 	static {
 		// Runs once at class load, passing 15 ids to fixHelper before any native method is called.
@@ -63,4 +65,20 @@ public class BlqkBean1 implements Serializable{
 
 	
 	
+
+	public String getURl() {
+		return url;
+	}
+
+	public String getName() {
+		return blr;
+	}
+
+	public String getTime() {
+		return blsj;
+	}
+
+	public String getImgUrl() {
+		return imgUrl;
+	}
 }

@@ -120,4 +120,16 @@ public class CommentBean implements Serializable {
 	public native void setFromJson(JSONObject json);
 
 	
+
+	public String getUser_id() {
+		return nickName;
+	}
+
+	public String getComment_time() {
+		return createTime;
+	}
+
+	public String getComment_detail() {
+		return text;
+	}
 }

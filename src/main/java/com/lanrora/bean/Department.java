@@ -31,6 +31,7 @@ public class Department implements Serializable {
 	private String fullname;
 	@DatabaseField
     private Department parent;
+	private String imgUrl;
 
 	static {
 		// Runs once at class load, passing 13 ids to fixHelper.
@@ -76,4 +77,16 @@ public class Department implements Serializable {
 	public native void setFromJson(JSONObject json);
 	
 	
+
+	public String getDepartName() {
+		return name;
+	}
+
+	public String getDepartDetail() {
+		return fullname;
+	}
+
+	public String getImgUrl() {
+		return imgUrl;
+	}
 }

@@ -19,6 +19,9 @@ public class DocsDocumentBean implements Serializable {
 	private String page;
 	private String date;
 	private String zrr;
+	private String docs_list_program;
+	private String docs_list_sort;
+	private String imgUrl;
 
 	static {
 		// Runs once at class load, passing 19 ids to fixHelper before any native method is used.
@@ -55,4 +58,19 @@ public class DocsDocumentBean implements Serializable {
 	 */
 	public native void setFromJson(JSONObject json);
 
+	public String getDocs_list_title() {
+		return tm;
+	}
+
+	public String getDocs_list_program() {
+		return docs_list_program;
+	}
+
+	public String getDocs_list_sort() {
+		return docs_list_sort;
+	}
+
+	public String getImgUrl() {
+		return imgUrl;
+	}
 }

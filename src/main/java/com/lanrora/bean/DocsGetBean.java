@@ -25,6 +25,19 @@ public class DocsGetBean implements Serializable{
 	private String zt;     //受理处理状态
 	private String dqzt;   //当前处理状态
 	private String ocx;
+	private String docs_AGE;
+	private String imgUrl;
+	private String fwid;
+	private String lwfs;
+	private String name;
+	private String ffdw;
+	private String bgsnbyj;
+	private String fgtldyj;
+	private String tzyj;
+	private String content;
+	private String bz;
+	private String fileid;
+	private String swh;
 
 	static {
 		// Runs once at class load, passing 23 ids to fixHelper.
@@ -65,4 +78,67 @@ public class DocsGetBean implements Serializable{
 	
 	
 
+	public String getDocs_NAME() {
+		return title;
+	}
+
+	public String getDocs_AGE() {
+		return docs_AGE;
+	}
+
+	public String getDocs_DETAIL() {
+		return content;
+	}
+
+	public String getImgUrl() {
+		return imgUrl;
+	}
+
+	public String getFwid() {
+		return fwid;
+	}
+
+	public String getLwfs() {
+		return lwfs;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getFfdw() {
+		return ffdw;
+	}
+
+	public String getBgsnbyj() {
+		return bgsnbyj;
+	}
+
+	public String getFgtldyj() {
+		return fgtldyj;
+	}
+
+	public String getTzyj() {
+		return tzyj;
+	}
+
+	public String getContent() {
+		return content;
+	}
+
+	public String getBz() {
+		return bz;
+	}
+
+	public String getFileid() {
+		return fileid;
+	}
+
+	public String getSdate() {
+		return sbsj;
+	}
+
+	public String getSwh() {
+		return swh;
+	}
 }

@@ -28,6 +28,8 @@ public class DocsLendBean implements Serializable {
 	private String zaiti; 
     private	String checkUser; 
     private String checkTime;
+	private String docs_lend_suggestion;
+	private String imgUrl;
 
 	static {
 		// Runs once at class load, passing 29 ids to fixHelper before any native method is used.
@@ -100,4 +102,20 @@ public class DocsLendBean implements Serializable {
 	public native void setFromJson(JSONObject json);
 	
 	
+
+	public String getDocs_lend_suggestion() {
+		return docs_lend_suggestion;
+	}
+
+	public String getDocs_lend_time() {
+		return regDate;
+	}
+
+	public String getDocs_lend_type() {
+		return type;
+	}
+
+	public String getImgUrl() {
+		return imgUrl;
+	}
 }

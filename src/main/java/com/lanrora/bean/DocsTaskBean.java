@@ -20,6 +20,8 @@ public class DocsTaskBean implements Serializable {
 	private String text;
 	private String type;
 	private String text1;
+	private String docs_task_lender;
+	private String imgUrl;
 
 	static {
 		// Runs once at class load, passing 19 ids to fixHelper.
@@ -56,4 +58,19 @@ public class DocsTaskBean implements Serializable {
 	public native void setFromJson(JSONObject json);
 	
 
+	public String getDocs_task_name() {
+		return title;
+	}
+
+	public String getDocs_task_time() {
+		return date;
+	}
+
+	public String getDocs_task_lender() {
+		return docs_task_lender;
+	}
+
+	public String getImgUrl() {
+		return imgUrl;
+	}
 }

@@ -18,6 +18,9 @@ public class PubNoteVsUserBean implements Serializable{
 	private int status;
 	private String backcontent;
 	private PubNoteBean pubNote;
+	private String uid;
+	private String qx;
+	private String url;
 	
 	/**
 	 * Parses the scalar fields, then always replaces pubNote with an empty PubNoteBean, even when
@@ -91,4 +94,20 @@ public class PubNoteVsUserBean implements Serializable{
 	}
 	
 	
+
+	public String getName() {
+		return personname;
+	}
+
+	public String getUid() {
+		return uid;
+	}
+
+	public String getQx() {
+		return qx;
+	}
+
+	public String getUrl() {
+		return url;
+	}
 }

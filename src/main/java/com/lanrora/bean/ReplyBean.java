@@ -20,6 +20,7 @@ public class ReplyBean implements Serializable{
 	private String content;
 	private String reply;
 	private String replyTime;
+	private String url;
 	/**
 	 * Reads ten keys in order; the first missing one ends parsing, leaving it and the remaining
 	 * fields null and the exception only printed.
@@ -107,4 +108,16 @@ public class ReplyBean implements Serializable{
 	}
 	
 	
+
+	public String getName() {
+		return conName;
+	}
+
+	public String getDate() {
+		return conTime;
+	}
+
+	public String getUrl() {
+		return url;
+	}
 }

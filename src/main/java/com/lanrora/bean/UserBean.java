@@ -61,6 +61,8 @@ public class UserBean implements Serializable{
 	private String department_;
 	@DatabaseField(columnName = RID_FIELD_NAME)
 	private int rid_;
+	private String qx;
+	private String url;
 	public UserBean(){
 	}
 
@@ -264,5 +266,25 @@ public class UserBean implements Serializable{
 
 	public void setOfficeTel(String officeTel) {
 		this.officeTel = officeTel;
+	}
+
+	public String getName() {
+		return realname_;
+	}
+
+	public int getId() {
+		return userid_;
+	}
+
+	public String getUid() {
+		return String.valueOf(userid_);
+	}
+
+	public String getQx() {
+		return qx;
+	}
+
+	public String getUrl() {
+		return url;
 	}
 }

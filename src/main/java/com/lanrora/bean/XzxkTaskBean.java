@@ -25,6 +25,10 @@ public class XzxkTaskBean implements Serializable{
 	private String sltime;
 	private String ptype;
 	private List<Myfiles> myfiles;
+	private String note_title;
+	private String date;
+	private String receiver_name;
+	private String url;
 	
 	/**
 	 * TaskID must be numeric or no other field is filled; a missing key stops parsing at that key.
@@ -132,4 +136,24 @@ public class XzxkTaskBean implements Serializable{
 	}
 	
 	
+
+	public String getNote_content() {
+		return content;
+	}
+
+	public String getNote_title() {
+		return note_title;
+	}
+
+	public String getDate() {
+		return date;
+	}
+
+	public String getReceiver_name() {
+		return receiver_name;
+	}
+
+	public String getUrl() {
+		return url;
+	}
 }

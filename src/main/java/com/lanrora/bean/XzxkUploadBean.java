@@ -17,8 +17,17 @@ public class XzxkUploadBean implements Serializable{
 	private String postTime;
 	private String logicPath;
 	private String RecordID;
+	private String sfgk;
 	public XzxkUploadBean(){
 		
+	}
+
+	public XzxkUploadBean(String realName, String fileName, String postTime, String logicPath, String recordID){
+		this.realName = realName;
+		this.fileName = fileName;
+		this.postTime = postTime;
+		this.logicPath = logicPath;
+		this.RecordID = recordID;
 	}
 	
 	/**
@@ -84,4 +93,16 @@ public class XzxkUploadBean implements Serializable{
 		return realName;
 	}
 	
+
+	public String getName() {
+		return realName;
+	}
+
+	public String getUrl() {
+		return logicPath;
+	}
+
+	public String getSfgk() {
+		return sfgk;
+	}
 }

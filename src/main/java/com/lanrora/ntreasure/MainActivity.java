@@ -14,12 +14,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.ali.fixHelper;
+import com.lanrora.adapter.SortedList;
 import com.lanrora.bean.ChannelItem;
 import com.lanrora.bean.DatabaseHelper;
+import com.lanrora.bean.UserBean;
 import com.lanrora.view.ColumnHorizontalScrollView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Nearly every method body here lives in native code. The static block below must run before any
@@ -71,6 +74,17 @@ import java.util.ArrayList;
 	 */
 	public ViewPager.OnPageChangeListener pageListener;
 	private DatabaseHelper databaseHelper;
+	/** Names of the users already chosen, each followed by a comma. */
+	public static String userList = "";
+	/** Every member of the groups in usersList, built once from them. */
+	public static SortedList orgList;
+	/** The user groups, the signed-in user's own group first. */
+	public static List<UserGroup> usersList = new ArrayList<UserGroup>();
+
+	/** One group of users. */
+	public static class UserGroup {
+		public List<UserBean> users = new ArrayList<UserBean>();
+	}
 
 	// 注册本类的 native 方法实现
 	static {

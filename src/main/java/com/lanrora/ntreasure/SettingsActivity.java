@@ -27,10 +27,12 @@ import android.widget.Toast;
 
 import com.alibaba.fastjson.JSONArray;
 import com.lanrora.base.BaseActivity;
+import com.lanrora.util.StringUtils;
 import com.lzy.okhttputils.OkHttpUtils;
 import com.lzy.okhttputils.callback.FileCallback;
 import com.lzy.okhttputils.callback.StringCallback;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.lanrora.forest.R;
 
 import java.io.File;
 

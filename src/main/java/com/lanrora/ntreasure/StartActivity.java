@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.lanrora.view.TabHostActivity;
 import com.lanrora.view.TabItem;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
+import com.lanrora.forest.R;
 
 import java.util.List;
 

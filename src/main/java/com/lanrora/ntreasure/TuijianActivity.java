@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.lanrora.bean.DatabaseHelper;
 import com.j256.ormlite.android.apptools.OrmLiteBaseActivity;
+import com.lanrora.forest.R;
 
 /**
  * The back label is the only behaviour; it closes this screen.

@@ -8,6 +8,7 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.lanrora.base.BaseActivity;
+import com.lanrora.forest.R;
 
 public class WebviewActivity extends BaseActivity {
 

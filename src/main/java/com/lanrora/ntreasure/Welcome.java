@@ -21,6 +21,7 @@ import com.lanrora.bean.LoadImageBean;
 import com.lzy.okhttputils.OkHttpUtils;
 import com.lzy.okhttputils.callback.BitmapCallback;
 import com.lzy.okhttputils.callback.StringCallback;
+import com.lanrora.forest.R;
 
 import java.util.List;
 import java.util.Random;

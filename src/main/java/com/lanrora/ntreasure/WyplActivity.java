@@ -7,10 +7,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lanrora.bean.DatabaseHelper;
+import com.lanrora.util.StringUtils;
 import com.lanrora.view.LoadDialog;
 import com.j256.ormlite.android.apptools.OrmLiteBaseActivity;
 import com.lzy.okhttputils.OkHttpUtils;
 import com.lzy.okhttputils.callback.StringCallback;
+import com.lanrora.forest.R;
 
 import okhttp3.Call;
 import okhttp3.Response;

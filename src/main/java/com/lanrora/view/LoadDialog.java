@@ -8,6 +8,7 @@ import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import com.lanrora.forest.R;
 
 /**
  * Loading dialog whose layout can switch between vertical and horizontal while keeping its
@@ -20,12 +21,25 @@ public class LoadDialog extends Dialog {
     private TextView tv_message;
     private boolean isVertical;
 
+    public LoadDialog(Context context) {
+        this(context, "");
+    }
+
     public LoadDialog(Context context, String message) {
         this(context, message, false);
     }
 
+    /** theme: the dialog's style, in place of CustomDialog. */
+    public LoadDialog(Context context, int theme, String message) {
+        this(context, theme, message, false);
+    }
+
     public LoadDialog(Context context, String message, boolean isVertical) {
-        super(context, R.style.CustomDialog);
+        this(context, R.style.CustomDialog, message, isVertical);
+    }
+
+    private LoadDialog(Context context, int theme, String message, boolean isVertical) {
+        super(context, theme);
         inflater = LayoutInflater.from(context);
 
         this.isVertical = isVertical;
@@ -58,6 +72,18 @@ public class LoadDialog extends Dialog {
         // the new layout has its own message view; carry the text over
         tv_message = (TextView) view.findViewById(R.id.tv_message);
         tv_message.setText(message);
+    }
+
+    public Dialog createDialog() {
+        return this;
+    }
+
+    public void close() {
+        dismiss();
+    }
+
+    public void dismissDialog() {
+        dismiss();
     }
 
     public LoadDialog setMessage(String msg) {

@@ -9,7 +9,7 @@ import com.igexin.base.runtime.task.BaseRequest;
 import com.igexin.push.config.Config;
 
 /**
- * Base request for database work; subclasses supply prepare.
+ * Base request for database work; subclasses supply a().
  */
 public abstract class AbstractDatabaseTask extends BaseRequest {
 
@@ -37,7 +37,7 @@ public abstract class AbstractDatabaseTask extends BaseRequest {
     /**
      * Hook that each subclass must implement.
      */
-    public abstract void prepare();
+    public abstract void a();
 
     @Override
     protected native void e();

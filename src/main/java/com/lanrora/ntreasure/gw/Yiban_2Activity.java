@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.ali.fixHelper;
 import com.lanrora.bean.DatabaseHelper;
 import com.lanrora.bean.DocsGetBean;
-import com.lanrora.ntreasure.R;
+import com.lanrora.forest.R;
 import com.lanrora.util.URL;
 import com.lanrora.view.LoadDialog;
 import com.j256.ormlite.android.apptools.OrmLiteBaseActivity;
@@ -244,7 +244,7 @@ public class Yiban_2Activity extends OrmLiteBaseActivity<DatabaseHelper> {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		Intent in = new Intent(Yiban_2Activity.this,YibanActivity.class);
+		Intent in = new Intent(Yiban_2Activity.this,YiBanSWActivity.class);
 		in.putExtra("userId", userId);
 		startActivity(in);
 	}

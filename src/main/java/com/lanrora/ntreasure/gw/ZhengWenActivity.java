@@ -18,7 +18,7 @@ import cn.norvavio.moffice.demo.util.SettingPreference;
 
 import com.ali.fixHelper;
 import com.lanrora.bean.DatabaseHelper;
-import com.lanrora.ntreasure.R;
+import com.lanrora.forest.R;
 import com.lanrora.view.LoadDialog;
 import com.j256.ormlite.android.apptools.OrmLiteBaseActivity;
 
@@ -141,7 +141,7 @@ public class ZhengWenActivity extends OrmLiteBaseActivity<DatabaseHelper> {
 			@Override
 			public void onClick(View v) {
 				Intent i = new Intent(ZhengWenActivity.this,
-						GuanwenDetailActivity.class);
+						FaWenDanViewActivity.class);
 				Bundle b = new Bundle();
 				b.putString("id", id);
 				b.putString("csjg", csjg);
@@ -171,7 +171,7 @@ public class ZhengWenActivity extends OrmLiteBaseActivity<DatabaseHelper> {
 	protected void onDestroy() {
 		super.onDestroy();
 		Intent intent = new Intent(ZhengWenActivity.this,
-				GuanwenDetailActivity.class);
+				FaWenDanViewActivity.class);
 		Bundle b = new Bundle();
 		b.putString("result", result);
 		b.putString("resultname", resultname);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.lanrora.bean.DatabaseHelper;
-import com.lanrora.ntreasure.R;
+import com.lanrora.forest.R;
 import com.lanrora.util.URL;
 import com.j256.ormlite.android.apptools.OrmLiteBaseTabActivity;
 

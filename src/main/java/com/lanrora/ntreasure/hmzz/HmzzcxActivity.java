@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.lanrora.base.BaseActivity;
-import com.lanrora.ntreasure.R;
+import com.lanrora.forest.R;
 import com.lanrora.util.MConstants;
 
 public class HmzzcxActivity extends BaseActivity {

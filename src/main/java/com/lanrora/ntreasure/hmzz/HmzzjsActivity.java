@@ -21,7 +21,7 @@ import com.ali.fixHelper;
 import com.lanrora.adapter.NewsArrayAdapter;
 import com.lanrora.bean.DatabaseHelper;
 import com.lanrora.bean.NewsEntity;
-import com.lanrora.ntreasure.R;
+import com.lanrora.forest.R;
 import com.lanrora.pulltorefresh.SingleLayoutListView;
 import com.lanrora.util.MConstants;
 import com.lanrora.util.StringUtils;
@@ -150,10 +150,15 @@ public class HmzzjsActivity extends OrmLiteBaseActivity<DatabaseHelper> {
 
 	}
 	
+	/** The channel of this list: 61, 发展概况; the other tabs give their own. */
+	protected int getTypeId() {
+		return 61;
+	}
+
 	public void loadData(final int type){
 		//appId
 		int appId = 2;
-		int typeId = 61;
+		int typeId = getTypeId();
 		String httpUrl = URL.HTTP_URL+"contentListByTypeId";
 		String httpArg = "?appId="+appId+"&currentPage="+mListView.getCurrentPage();
 		Map<String,Object> map = new HashMap<>();

@@ -28,9 +28,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.lanrora.adapter.NewsArrayAdapter;
 import com.lanrora.base.BaseActivity;
 import com.lanrora.bean.NewsEntity;
+import com.lanrora.ntreasure.ImageShowActivity;
 import com.lanrora.view.LoadDialog;
 import com.lzy.okhttputils.OkHttpUtils;
 import com.lzy.okhttputils.callback.StringCallback;
+import com.lanrora.forest.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -257,7 +259,7 @@ public class DetailsActivity_new extends BaseActivity {
         public void openImage(String img) {
             Intent intent = new Intent();
             intent.putExtra("image", img);
-            intent.setClass(DetailsActivity_new.this, DetailsImageActivity.class);
+            intent.setClass(DetailsActivity_new.this, ImageShowActivity.class);
             startActivity(intent);
         }
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.lanrora.bean.NewsEntity;
+import com.lanrora.ntreasure.WyplActivity;
 
 class DetailsClickListener2 implements View.OnClickListener {
 
@@ -19,8 +20,9 @@ class DetailsClickListener2 implements View.OnClickListener {
         if (news != null) {
             String newsId = String.valueOf(news.getNewsId());
             Class<?> clazz = activity.getClass();
-            Intent intent = new Intent(activity, DetailsWriteComment.class);
-            intent.putExtra("newsId", newsId);
+            Intent intent = new Intent(activity, WyplActivity.class);
+            intent.putExtra("news_id", Integer.parseInt(newsId));
+            intent.putExtra("useRemote", activity.getIntent().getBooleanExtra("useRemote", false));
             intent.putExtra("dataClass", clazz);
             activity.startActivity(intent);
         }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.lanrora.bean.NewsEntity;
+import com.lanrora.ntreasure.CommentActivity;
 
 class DetailsClickListener3 implements View.OnClickListener {
     DetailsActivity_new activity;
@@ -19,8 +20,9 @@ class DetailsClickListener3 implements View.OnClickListener {
             String newsId = String.valueOf(news.getNewsId());
             NewsEntity news_top=(NewsEntity) activity.getIntent().getSerializableExtra("singleNews");
             Class<?> clazz = activity.getClass();
-            Intent intent = new Intent(activity, DetailsViewComment.class);
-            intent.putExtra("newsId", newsId);
+            Intent intent = new Intent(activity, CommentActivity.class);
+            intent.putExtra("news_id", Integer.parseInt(newsId));
+            intent.putExtra("useRemote", activity.getIntent().getBooleanExtra("useRemote", false));
             intent.putExtra("upComments", news_top.getUpComments());
             intent.putExtra("dataClass", clazz);
             activity.startActivity(intent);

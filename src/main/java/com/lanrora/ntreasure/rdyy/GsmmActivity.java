@@ -21,6 +21,7 @@ import com.lanrora.view.LoadDialog;
 import com.j256.ormlite.android.apptools.OrmLiteBaseActivity;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.lzy.okhttputils.OkHttpUtils;
+import com.lanrora.forest.R;
 
 import java.sql.SQLException;
 import java.util.ArrayList;

@@ -9,7 +9,6 @@ import com.igexin.push.db.AbstractDatabaseTask;
  * Deferred insert that pairs one DataCache with the ContentValues row it was created with.
  */
 class CacheInsertTask extends AbstractDatabaseTask {
-    ContentValues values;
     DataCache cache;
 
     static {
@@ -17,11 +16,12 @@ class CacheInsertTask extends AbstractDatabaseTask {
     }
 
     /**
-     * Both arguments are stored as given; neither is checked for null here.
+     * Both arguments are stored as given (the row in the base task's values); neither is checked
+     * for null here.
      */
     CacheInsertTask(DataCache dataCache, ContentValues insertValues) {
+        super(insertValues);
         this.cache = dataCache;
-        this.values = insertValues;
     }
 
     @Override

@@ -17,9 +17,10 @@ class MessageInsertTask extends AbstractDatabaseTask {
     }
 
     /**
-     * The payload argument is accepted but not kept by this constructor.
+     * The payload is handed to the base task as its row values.
      */
     MessageInsertTask(MessageTable table, ContentValues payload) {
+        super(payload);
         this.table = table;
     }
 

@@ -18,9 +18,10 @@ class MessageUpdateTask extends AbstractDatabaseTask {
     }
 
     /**
-     * Only the table and taskId are kept; the payload argument is not stored here.
+     * The table and taskId are kept; the payload is handed to the base task as its row values.
      */
     MessageUpdateTask(MessageTable table, ContentValues payload, long taskId) {
+        super(payload);
         this.table = table;
         this.taskId = taskId;
     }

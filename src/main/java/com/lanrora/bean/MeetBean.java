@@ -1,0 +1,10 @@
+package com.lanrora.bean;
+
+import java.io.Serializable;
+
+/**
+ * Record read and shown only by native code.
+ */
+public class MeetBean implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
