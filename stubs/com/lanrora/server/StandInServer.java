@@ -9,6 +9,7 @@ package com.lanrora.server;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.lanrora.ntreasure.Urls;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -45,7 +46,7 @@ public class StandInServer {
 
     public static StandInServer start() {
         try {
-            StandInServer server = new StandInServer(URI.create(System.getProperty("forest.server", "http://127.0.0.1:8089/")));
+            StandInServer server = new StandInServer(URI.create(Urls.SERVER));
             server.http.start();
             return server;
         } catch (IOException e) {

@@ -29,8 +29,6 @@ public class StartActivity extends TabHostActivity {
 		wyblwybl.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// side_drawer exists only after initSlidingMenu has run, so the menu button
-				// depends on that call happening before a tap.
 				side_drawer.showMenu();
 			}
 		});
@@ -41,6 +39,7 @@ public class StartActivity extends TabHostActivity {
 
 			}
 		});
+		initSlidingMenu();
 	}
 
 	@Override
