@@ -139,13 +139,13 @@ public class SettingsActivity extends BaseActivity implements OnClickListener {
                 chooseSize();
                 break;
             case R.id.update:
-                // The installed version code is compared against newVerName, so the first part of
-                // version_data must be digits or parseLong throws. Until a check succeeds,
-                // newVerName is empty, newLong is 0, and the "latest version" toast is shown.
+                // The installed version code is compared against newVerCode, the offered version
+                // code. Until a check succeeds, newVerName is empty, newLong is 0, and the "latest
+                // version" toast is shown.
                 Long current = Long.parseLong(ToolUtil.getVersionCode(this));
                 Long newLong;
                 if (!StringUtils.isEmpty(newVerName)) {
-                    newLong = Long.parseLong(newVerName);
+                    newLong = (long) newVerCode;
                 } else {
                     newLong = (long) 0;
                 }
