@@ -181,6 +181,7 @@ public class HmzzjsActivity extends OrmLiteBaseActivity<DatabaseHelper> {
 					if (type == 0) {
 						HmzzjsActivity.this.datas.clear();
 					} else {
+						HmzzjsActivity.this.datas.clear();
 						mListView.onRefreshComplete();
 					}
 				} else {
