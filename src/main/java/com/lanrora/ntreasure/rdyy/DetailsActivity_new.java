@@ -408,6 +408,8 @@ public class DetailsActivity_new extends BaseActivity {
         initList();
         handler = new Handler();
         dialog = new LoadDialog(DetailsActivity_new.this);
+        initWebView();
+        post();
     }
 
     private void init() {

@@ -119,6 +119,7 @@ public class GsmmActivity extends OrmLiteBaseActivity<DatabaseHelper> {
             params.put("page", String.valueOf(page + 1));
             params.put("lon", String.valueOf(this.lon*1000000));
             params.put("lat", String.valueOf(this.lat*1000000));
+            params.put("queryRealName", queryRealName);
             OkHttpUtils.post(uri).params(params.getParams()).execute(new GsmmStringCallback2(this));
         } else {
             QueryBuilder<NewsEntity, Integer> queryBuilder1 = null;
@@ -193,6 +194,7 @@ public class GsmmActivity extends OrmLiteBaseActivity<DatabaseHelper> {
         // 设置ListView按那种模式刷新
         mListView.setRefreshMode(true);
         itemClickListener = new GsmmOnItemClickListener(this);
+        mListView.setOnItemClickListener(itemClickListener);
         // 返回效果
         back.setOnClickListener(new GsmmClickListener(this));
 /*		et_find为EditText
