@@ -110,6 +110,7 @@ public class CustomFAB extends ImageButton {
 		int red = (0xFF & (color >> 16));
 		int green = (0xFF & (color >> 8));
 		int blue = (0xFF & color);
+		((ShapeDrawable) drawable).getPaint().setColor(Color.rgb(red, green, blue));
 
 		StateListDrawable states = new StateListDrawable();
 		Drawable background = this.getBackground();
@@ -118,13 +119,13 @@ public class CustomFAB extends ImageButton {
 		ShapeDrawable highlighted = new ShapeDrawable(circle33);
 		// The highlight is the same color at alpha 0x33, drawn over the normal layer.
 		highlighted.getPaint().setColor(Color.argb(0x33, red, green, blue));
-		// A StateListDrawable uses the first matching entry, so state_empty must stay last as the
-		// fallback.
+		// A StateListDrawable uses the first matching entry, so the empty state set must stay last
+		// as the fallback.
 		states.addState(new int[] { android.R.attr.state_pressed }, highlighted);
 		states.addState(new int[] { android.R.attr.state_focused }, highlighted);
 		states.addState(new int[] { android.R.attr.state_activated }, highlighted);
 		states.addState(new int[] { android.R.attr.state_selected }, highlighted);
-		states.addState(new int[] { android.R.attr.state_empty }, drawable);
+		states.addState(new int[] {}, drawable);
 
 		// Layers the states over the view's existing background rather than replacing it.
 		LayerDrawable layered_back = new LayerDrawable(new Drawable[] { background, states });

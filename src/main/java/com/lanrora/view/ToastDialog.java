@@ -3,7 +3,6 @@ package com.lanrora.view;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.view.WindowManager;
 
 /**
  * 自定义toast dialog
@@ -33,9 +32,7 @@ public class ToastDialog extends Dialog {
 	 * toast.
 	 */
 	private void init(Context context) {
-		WindowManager.LayoutParams lp = getWindow().getAttributes();
-		lp.dimAmount = 0.0f;
-		getWindow().setAttributes(lp);
+		getWindow().setDimAmount(0.0f);
 		setCancelable(true);
 		setCanceledOnTouchOutside(true);
 	}
