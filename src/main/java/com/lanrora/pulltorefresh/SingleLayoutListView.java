@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * A ListView that pages its rows. Pulled down past its top, it goes back to the first page and
  * asks its OnRefreshListener to reload; when a scroll stops on its last row, it moves to the next
- * page and asks its OnLoadMoreListener for it. Neither asks again until the matching
+ * page and asks its OnLoadMoreListener for it, unless a refresh is under way. Neither asks again until the matching
  * onRefreshComplete / onLoadMoreComplete. Its header (a progress bar shown while refreshing) is
  * position 0, so the rows start at position 1.
  */
@@ -125,7 +125,7 @@ public class SingleLayoutListView extends ListView implements AbsListView.OnScro
 
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
-		if (scrollState == SCROLL_STATE_IDLE && hasLoadMore && !loadingMore && loadMoreListener != null
+		if (scrollState == SCROLL_STATE_IDLE && hasLoadMore && !loadingMore && !refreshing && loadMoreListener != null
 				&& getCount() > getHeaderViewsCount() && getLastVisiblePosition() == getCount() - 1) {
 			loadingMore = true;
 			currentPage++;
