@@ -243,7 +243,7 @@ import java.util.List;
 	 * A group's row: a text with the group's title, tagged with the group index.
 	 */
 	static class GroupViewHolder {
-		private View convertView;
+		View convertView;
 
 		static GroupViewHolder getViewHolder(ViewGroup parent, int groupPosition) {
 			XzxkfilesexArrayAdapter adapter = (XzxkfilesexArrayAdapter) ((ExpandableListView) parent).getExpandableListAdapter();
@@ -263,8 +263,7 @@ import java.util.List;
 	/**
 	 * A child row of a group: a text with the names of the group's files, one a line.
 	 */
-	static class GroupViewHolder3 {
-		private View convertView;
+	static class GroupViewHolder3 extends GroupViewHolder {
 
 		static GroupViewHolder3 getViewHolder(ViewGroup parent, int groupPosition) {
 			XzxkfilesexArrayAdapter adapter = (XzxkfilesexArrayAdapter) ((ExpandableListView) parent).getExpandableListAdapter();
@@ -280,10 +279,6 @@ import java.util.List;
 			GroupViewHolder3 holder = new GroupViewHolder3();
 			holder.convertView = text;
 			return holder;
-		}
-
-		View getConvertView() {
-			return convertView;
 		}
 	}
 }
