@@ -51,7 +51,7 @@ public class WelcomeTest {
 		assertNotNull(((FrameLayout) shadowOf(welcome).getContentView()).getBackground());
 
 		File logo = new File(ToolUtil.getCur(welcome), ToolUtil.LOGO_NAME);
-		Harness.await(() -> logo.exists() && BitmapFactory.decodeFile(logo.getPath()) != null);
+		Harness.await(() -> decodes(logo));
 		Harness.await(() -> city(welcome) != null);
 		assertEquals("北京", city(welcome));
 
@@ -73,6 +73,18 @@ public class WelcomeTest {
 		assertFalse(new File(ToolUtil.getCur(welcome), ToolUtil.LOGO_NAME).exists());
 		assertEquals(StartActivity.class.getName(),
 				shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	/**
+	 * Whether the file reads as an image yet. SaveImageTask writes it in place; here an empty file decodes
+	 * and a half-written PNG throws.
+	 */
+	private static boolean decodes(File file) {
+		try {
+			return file.length() > 0 && BitmapFactory.decodeFile(file.getPath()) != null;
+		} catch (RuntimeException stillBeingWritten) {
+			return false;
+		}
 	}
 
 	/** The city the splash looked up: the app keeps it and shows it nowhere. */
