@@ -121,6 +121,7 @@ public class HmzzjsActivity extends OrmLiteBaseActivity<DatabaseHelper> {
 						if(StringUtils.isEmpty(queryRealName)){
 							Toast.makeText(HmzzjsActivity.this, "公文名称为空", Toast.LENGTH_SHORT).show();
 						}else{
+							mListView.resetPageCount();
 							HmzzjsActivity.this.loadData(0);
 						}
 						return true;
