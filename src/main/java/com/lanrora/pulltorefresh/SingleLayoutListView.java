@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * A ListView that pages its rows. Pulled down past its top, it goes back to the first page and
- * asks its OnRefreshListener to reload; when a scroll stops on its last row, it moves to the next
+ * asks its OnRefreshListener to reload, unless a load-more is under way; when a scroll stops on its last row, it moves to the next
  * page and asks its OnLoadMoreListener for it, unless a refresh is under way. Neither asks again until the matching
  * onRefreshComplete / onLoadMoreComplete. Its header (a progress bar shown while refreshing) is
  * position 0, so the rows start at position 1.
@@ -113,7 +113,7 @@ public class SingleLayoutListView extends ListView implements AbsListView.OnScro
 	@Override
 	protected boolean overScrollBy(int deltaX, int deltaY, int scrollX, int scrollY, int scrollRangeX,
 			int scrollRangeY, int maxOverScrollX, int maxOverScrollY, boolean isTouchEvent) {
-		if (isTouchEvent && deltaY < 0 && hasPullDown && !refreshing && refreshListener != null) {
+		if (isTouchEvent && deltaY < 0 && hasPullDown && !refreshing && !loadingMore && refreshListener != null) {
 			refreshing = true;
 			header.setVisibility(VISIBLE);
 			resetPageCount();

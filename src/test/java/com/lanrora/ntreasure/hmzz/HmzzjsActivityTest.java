@@ -52,18 +52,33 @@ public class HmzzjsActivityTest {
 	@Test
 	public void listsChannelPagesRefreshedAndLoadedOn() {
 		assertEquals(List.of(1, 2, 3, 4), ids());
-		// a pull past the top ends in this call; the list holds no rows to drag, as its adapter is native
-		reply(() -> ReflectionHelpers.callInstanceMethod(list, "overScrollBy", ClassParameter.from(int.class, 0),
-				ClassParameter.from(int.class, -30), ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0),
-				ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0),
-				ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, true)));
+		reply(this::pull);
 		assertEquals(List.of(1, 2, 3, 4), ids());
 		// NewsArrayAdapter is native, so a plain adapter gives the list the parsed rows to scroll to the end of.
 		list.setAdapter(new ArrayAdapter<>(screen, android.R.layout.simple_list_item_1, new ArrayList<>(rows())));
 		list.measure(0, 0);
 		list.layout(0, 0, 480, 2000);
-		reply(() -> list.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE));
+		// A pull while page 2 is on its way starts no refresh: the page stays 2 and its rows are added.
+		reply(() -> {
+			list.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+			pull();
+		});
 		assertEquals(List.of(1, 2, 3, 4, 5, 6), ids());
+		assertEquals(2, list.getCurrentPage());
+
+		// A search after load-more starts again from the first page.
+		EditText find = screen.findViewById(R.id.edit_find);
+		find.setText("湿地");
+		reply(() -> find.onEditorAction(EditorInfo.IME_ACTION_SEARCH));
+		assertEquals(List.of(4), ids());
+	}
+
+	/** A pull past the top ends in this call; the list holds no rows to drag, as its adapter is native. */
+	private void pull() {
+		ReflectionHelpers.callInstanceMethod(list, "overScrollBy", ClassParameter.from(int.class, 0),
+				ClassParameter.from(int.class, -30), ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0),
+				ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0),
+				ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, true));
 	}
 
 	@Test
