@@ -2,14 +2,16 @@
  * Stand-in for SlidingMenu of the SlidingMenu library: a small working replacement, written from
  * this app's callers. attachToActivity moves the activity's content frame into this layout; setMenu
  * inflates the menu view above it, covering the screen except a margin of behindOffset on the
- * right; showMenu makes the menu view VISIBLE and showContent makes it GONE. No sliding animation,
- * no touch handling.
+ * right; showMenu makes the menu view VISIBLE and showContent makes it GONE. While the menu shows,
+ * a tap on the strip of content left visible beside it calls showContent instead of reaching the
+ * views under it. No sliding animation, no dragging.
  */
 package com.jeremyfeinstein.slidingmenu.lib;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -86,5 +88,26 @@ public class SlidingMenu extends FrameLayout {
 
     public void showContent() {
         menu.setVisibility(GONE);
+    }
+
+    /** While the menu shows, a touch on the visible strip of content is this layout's own. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return onContentStrip(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!onContentStrip(event)) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            showContent();
+        }
+        return true;
+    }
+
+    private boolean onContentStrip(MotionEvent event) {
+        return menu != null && menu.getVisibility() == VISIBLE && event.getX() >= getWidth() - behindOffset;
     }
 }
