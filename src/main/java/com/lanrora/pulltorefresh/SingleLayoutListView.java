@@ -16,10 +16,10 @@ import java.util.Map;
 
 /**
  * A ListView that pages its rows. Pulled down past its top, it goes back to the first page and
- * asks its OnRefreshListener to reload, unless a load-more is under way; when a scroll stops on its last row, it moves to the next
- * page and asks its OnLoadMoreListener for it, unless a refresh is under way. Neither asks again until the matching
- * onRefreshComplete / onLoadMoreComplete. Its header (a progress bar shown while refreshing) is
- * position 0, so the rows start at position 1.
+ * asks its OnRefreshListener to reload, unless a load-more is under way; when a scroll stops on
+ * its last row, it moves to the next page and asks its OnLoadMoreListener for it, unless a refresh
+ * is under way. Neither asks again until the matching onRefreshComplete / onLoadMoreComplete.
+ * Its header (a progress bar shown while refreshing) is position 0, so the rows start at position 1.
  */
 public class SingleLayoutListView extends ListView implements AbsListView.OnScrollListener {
 
