@@ -21,7 +21,8 @@ public class NewsFragmentPagerAdapter extends FragmentPagerAdapter {
 
 	public NewsFragmentPagerAdapter(FragmentManager fm,ArrayList<Fragment> fragments){
 		super(fm);
-
+		this.fm = fm;
+		this.fragments = fragments;
 	}
 
 	public NewsFragmentPagerAdapter(FragmentManager fm){
