@@ -21,7 +21,8 @@ public class NyzyFragmentPagerAdapter extends FragmentPagerAdapter {
 
 	public NyzyFragmentPagerAdapter(FragmentManager fm,ArrayList<Fragment> fragments){
 		super(fm);
-
+		this.fm = fm;
+		this.fragments = fragments;
 	}
 
 	public NyzyFragmentPagerAdapter(FragmentManager fm){
