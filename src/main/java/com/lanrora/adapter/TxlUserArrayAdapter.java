@@ -2,6 +2,7 @@ package com.lanrora.adapter;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -43,6 +44,7 @@ import java.util.ArrayList;
        TextView txtTel;   
        TextView txtAddress; 
        TextView txtQT;
+       ColorStateList nameColors;
 	}  	
  
 	
@@ -102,6 +104,7 @@ import java.util.ArrayList;
            vh = new ViewHolder();   
            vh.imgKind = (ImageView) convertView.findViewById(R.id.id_imgKind);	  //用户图片        
            vh.txtName = (TextView) convertView.findViewById(R.id.id_txtName); //用户姓名       
+           vh.nameColors = vh.txtName.getTextColors();
            vh.txtTel=(TextView) convertView.findViewById(R.id.id_txtTel);
            vh.txtAddress=(TextView) convertView.findViewById(R.id.id_txtAddress);       
            // This layout needs an id_txtQT view. It is looked up but never filled in below.
@@ -151,10 +154,10 @@ import java.util.ArrayList;
             }
             else{
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                    vh.txtName.setTextColor(android.graphics.Color.LTGRAY);
+                    vh.txtName.setTextColor(vh.nameColors);
                 }
                 else{
-                    vh.txtName.setTextColor(new Color().LTGRAY);
+                    vh.txtName.setTextColor(vh.nameColors);
                 }
             }
         }        
