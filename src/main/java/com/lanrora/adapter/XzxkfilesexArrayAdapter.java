@@ -228,13 +228,14 @@ import java.util.List;
 	public View getChildView(int groupPosition, int childPosition,
 			boolean isLastChild, View convertView, ViewGroup parent) {
 
-		// Child views are built fresh every time, because convertView is ignored and the layout
-		// depends only on the group position.
+		// Child views are built fresh every time, because convertView is ignored. Each row then
+		// shows the name of its own file.
 		GroupViewHolder3 viewHolder = null;   
 	      //初始化子项视图
 	      viewHolder = GroupViewHolder3.getViewHolder(parent, groupPosition);
 	      //保存创建的view
 	      convertView = viewHolder.getConvertView();   
+	      ((TextView) convertView).setText(itemList.get(groupPosition).get(childPosition).getName());
 	      
 	      return convertView;  
 	}
@@ -261,23 +262,13 @@ import java.util.List;
 	}
 
 	/**
-	 * A child row of a group: a text with the names of the group's files, one a line.
+	 * A child row of a group: a text view, which getChildView sets to the name of one file.
 	 */
 	static class GroupViewHolder3 extends GroupViewHolder {
 
 		static GroupViewHolder3 getViewHolder(ViewGroup parent, int groupPosition) {
-			XzxkfilesexArrayAdapter adapter = (XzxkfilesexArrayAdapter) ((ExpandableListView) parent).getExpandableListAdapter();
-			StringBuilder names = new StringBuilder();
-			for (XzxkUploadBean file : adapter.itemList.get(groupPosition)) {
-				if (names.length() > 0) {
-					names.append('\n');
-				}
-				names.append(file.getName());
-			}
-			TextView text = new TextView(parent.getContext());
-			text.setText(names);
 			GroupViewHolder3 holder = new GroupViewHolder3();
-			holder.convertView = text;
+			holder.convertView = new TextView(parent.getContext());
 			return holder;
 		}
 	}

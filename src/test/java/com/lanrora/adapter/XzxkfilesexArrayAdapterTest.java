@@ -29,7 +29,8 @@ public class XzxkfilesexArrayAdapterTest {
 		XzxkfilesexArrayAdapter adapter = shown(Rows.list(year("2023", -999, "plan.doc", "budget.xls"), year("2024", -999)));
 		assertEquals("2023年上传文件", text(adapter.getGroupView(0, false, null, list)));
 		assertEquals(2, adapter.getChildrenCount(0));
-		assertEquals("plan.doc\nbudget.xls", text(adapter.getChildView(0, 0, false, null, list)));
+		assertEquals("plan.doc", text(adapter.getChildView(0, 0, false, null, list)));
+		assertEquals("budget.xls", text(adapter.getChildView(0, 1, false, null, list)));
 		assertEquals("2024年上传文件", text(adapter.getGroupView(1, false, null, list)));
 		assertEquals(1, adapter.getChildrenCount(1));
 	}
@@ -43,7 +44,8 @@ public class XzxkfilesexArrayAdapterTest {
 		}
 		XzxkfilesexArrayAdapter adapter = shown(years);
 		assertEquals(24, adapter.getGroupCount());
-		assertEquals("a.doc\nb.doc", text(adapter.getChildView(0, 0, false, null, list)));
+		assertEquals(2, adapter.getChildrenCount(0));
+		assertEquals("b.doc", text(adapter.getChildView(0, 1, false, null, list)));
 	}
 
 	private XzxkfilesexArrayAdapter shown(ArrayList<Myfiles> years) {
