@@ -29,7 +29,7 @@ public class Department implements Serializable {
 	private String name;
 	@DatabaseField
 	private String fullname;
-	@DatabaseField
+	@DatabaseField(foreign = true)
     private Department parent;
 	private String imgUrl;
 
