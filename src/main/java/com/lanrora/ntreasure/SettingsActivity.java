@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.lanrora.base.BaseActivity;
 import com.lanrora.util.StringUtils;
 import com.lzy.okhttputils.OkHttpUtils;
@@ -245,11 +246,21 @@ public class SettingsActivity extends BaseActivity implements OnClickListener {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
                         Log.e(TAG, "onSuccess: " + s);
-                        // The body is parsed twice. If "status" is missing, unboxing the Integer
-                        // throws before item is checked.
-                        Object item = JSONArray.parseObject(s).get("version_data");
-                        int isSuccess = JSONArray.parseObject(s).getInteger("status");
-                        if (isSuccess==200&&null != item) {
+                        // The body is parsed once. A body that is not a JSON object, or that lacks
+                        // a usable "status", is ignored.
+                        Object item;
+                        Integer isSuccess;
+                        try {
+                            JSONObject json = JSONArray.parseObject(s);
+                            if (json == null) {
+                                return;
+                            }
+                            item = json.get("version_data");
+                            isSuccess = json.getInteger("status");
+                        } catch (RuntimeException e) {
+                            return;
+                        }
+                        if (isSuccess != null && isSuccess==200&&null != item) {
                             // version_data 格式为 "版本名;版本号"
                             String ver = item.toString();
                             // version_data is split on ';'. Input without ';' throws on vers[1],
