@@ -154,6 +154,9 @@ public class Welcome extends Activity {
                         Object object = JSON.parseObject(s).get("result");
                         // The "result" element must be a JSON array of LoadImageBean objects.
                         datas= JSONArray.parseArray(object.toString(), LoadImageBean.class);
+                        if (datas.isEmpty()) {
+                            return;
+                        }
                         // 随机选取一张启动图
                         int image = new Random().nextInt(datas.size());
 

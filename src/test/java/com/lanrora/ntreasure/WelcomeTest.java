@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.os.SystemClock;
 import android.widget.FrameLayout;
 
+import com.alibaba.fastjson.JSONObject;
 import com.lanrora.Harness;
 import com.lanrora.server.StandInServer;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -70,6 +72,16 @@ public class WelcomeTest {
 		Harness.await(() -> city(welcome) != null);
 		long settled = System.currentTimeMillis() + 500;
 		Harness.await(() -> System.currentTimeMillis() > settled);
+		assertFalse(new File(ToolUtil.getCur(welcome), ToolUtil.LOGO_NAME).exists());
+		assertEquals(StartActivity.class.getName(),
+				shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void anEmptyImageListStillEndsTheSplash() {
+		((JSONObject) ReflectionHelpers.getField(server, "data")).getJSONArray("images").clear();
+		Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().get();
+		Harness.await(() -> ReflectionHelpers.getField(welcome, "datas") != null);
 		assertFalse(new File(ToolUtil.getCur(welcome), ToolUtil.LOGO_NAME).exists());
 		assertEquals(StartActivity.class.getName(),
 				shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
