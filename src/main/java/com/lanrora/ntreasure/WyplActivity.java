@@ -100,18 +100,26 @@ public class WyplActivity extends OrmLiteBaseActivity<DatabaseHelper> {
                             Float currNum = Float.parseFloat(s);
                             if (currNum > 0) {
                                 Toast.makeText(WyplActivity.this, "发表成功", Toast.LENGTH_SHORT).show();
-                                // Calling onDestroy here closes the loading dialog before finish;
+                                // The loading dialog is closed here before finish;
                                 // either way the screen closes.
-                                onDestroy();
+                                dialog.close();
                                 WyplActivity.this.finish();
                             } else {
                                 Toast.makeText(WyplActivity.this, "评论失败", Toast.LENGTH_SHORT).show();
-                                onDestroy();
+                                dialog.close();
                                 WyplActivity.this.finish();
                             }
                         }
+
+                        @Override
+                        public void onError(Call call, Response response, Exception e) {
+                            dialog.close();
+                            Toast.makeText(WyplActivity.this, "评论失败", Toast.LENGTH_SHORT).show();
+                        }
                     });
 
+        } else {
+            dialog.close();
         }
     }
 }

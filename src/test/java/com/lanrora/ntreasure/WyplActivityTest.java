@@ -61,10 +61,28 @@ public class WyplActivityTest {
 		assertEquals("评论失败", ShadowToast.getTextOfLatestToast());
 	}
 
-	/** Opens the comment screen for news 1 and sends the text. */
+	@Test
+	public void aCommentThatIsNotPostedClosesTheDialogAndKeepsTheScreen() {
+		WyplActivity local = send("写得好", false);
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(local.isFinishing());
+
+		server.stop();
+		WyplActivity offline = send("写得好");
+		Harness.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("评论失败", ShadowToast.getTextOfLatestToast());
+		assertFalse(offline.isFinishing());
+		server = Harness.server();
+	}
+
 	private static WyplActivity send(String text) {
+		return send(text, true);
+	}
+
+	/** Opens the comment screen for news 1 and sends the text. */
+	private static WyplActivity send(String text, boolean useRemote) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), WyplActivity.class)
-				.putExtra("news_id", 1).putExtra("useRemote", true);
+				.putExtra("news_id", 1).putExtra("useRemote", useRemote);
 		WyplActivity wypl = Robolectric.buildActivity(WyplActivity.class, intent).setup().get();
 		((EditText) wypl.findViewById(R.id.pinglunIn)).setText(text);
 		wypl.findViewById(R.id.title_send).performClick();
