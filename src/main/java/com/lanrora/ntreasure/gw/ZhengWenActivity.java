@@ -68,6 +68,7 @@ public class ZhengWenActivity extends OrmLiteBaseActivity<DatabaseHelper> {
 	private String num1;// 电子版文件编号
 	private String num2;
 	private String num3;
+	private boolean backStarted;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -149,6 +150,7 @@ public class ZhengWenActivity extends OrmLiteBaseActivity<DatabaseHelper> {
 				b.putBoolean("useRemote", useRemote);
 				i.putExtras(b);
 				i.putExtra("paizhao", "1");
+				backStarted = true;
 				startActivity(i);
 				finish();
 			}
@@ -182,7 +184,9 @@ public class ZhengWenActivity extends OrmLiteBaseActivity<DatabaseHelper> {
 		b.putInt("userId", userId);
 		b.putBoolean("useRemote", useRemote);
 		intent.putExtras(b);
-		startActivity(intent);
+		if (!backStarted) {
+			startActivity(intent);
+		}
 		finish();
 	}
 

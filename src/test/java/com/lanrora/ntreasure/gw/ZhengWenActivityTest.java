@@ -1,6 +1,7 @@
 package com.lanrora.ntreasure.gw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZhengWenActivityTest {
@@ -23,8 +25,9 @@ public class ZhengWenActivityTest {
 	public void showsTheStoredTitleAndBackOpensTheDocument() {
 		Context app = RuntimeEnvironment.getApplication();
 		app.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putString("title", "林区防火通知").apply();
-		ZhengWenActivity text = Robolectric.buildActivity(ZhengWenActivity.class,
-				new Intent(app, ZhengWenActivity.class).putExtra("id", "f-1")).setup().get();
+		ActivityController<ZhengWenActivity> controller = Robolectric.buildActivity(ZhengWenActivity.class,
+				new Intent(app, ZhengWenActivity.class).putExtra("id", "f-1")).setup();
+		ZhengWenActivity text = controller.get();
 		assertEquals("   林区防火通知", ((TextView) text.findViewById(R.id.word)).getText().toString());
 
 		text.findViewById(R.id.back_img).performClick();
@@ -33,5 +36,7 @@ public class ZhengWenActivityTest {
 		assertEquals("f-1", back.getStringExtra("id"));
 		assertEquals("1", back.getStringExtra("paizhao"));
 		assertTrue(text.isFinishing());
+		controller.destroy();
+		assertNull(shadowOf(text).getNextStartedActivity());
 	}
 }
