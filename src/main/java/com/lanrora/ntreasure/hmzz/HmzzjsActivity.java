@@ -216,6 +216,21 @@ public class HmzzjsActivity extends OrmLiteBaseActivity<DatabaseHelper> {
 					e.printStackTrace();
 				}
 			}
+
+			@Override
+			public void onError(Call call, Response response, Exception e) {
+				super.onError(call, response, e);
+				if (dialog.isShowing()) {
+					dialog.close();
+				}
+				if (mListView.getCurrentPage() == 1) {
+					if (type != 0) {
+						mListView.onRefreshComplete();
+					}
+				} else {
+					mListView.onLoadMoreComplete();
+				}
+			}
 		});
 	}
 

@@ -13,6 +13,7 @@ import com.lanrora.bean.NewsEntity;
 import com.lanrora.forest.R;
 import com.lanrora.pulltorefresh.SingleLayoutListView;
 import com.lanrora.server.StandInServer;
+import com.lanrora.view.LoadDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,6 +92,15 @@ public class HmzzjsActivityTest {
 		find.setText("  ");
 		assertFalse(replied(() -> find.onEditorAction(EditorInfo.IME_ACTION_SEARCH), 500));
 		assertEquals("公文名称为空", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aFailedLoadClosesTheDialog() {
+		server.stop();
+		HmzzjsActivity offline = Robolectric.buildActivity(HmzzjsActivity.class).setup().get();
+		LoadDialog dialog = ReflectionHelpers.getField(offline, "dialog");
+		Harness.await(() -> !dialog.isShowing());
+		server = Harness.server();
 	}
 
 	private List<NewsEntity> rows() {
