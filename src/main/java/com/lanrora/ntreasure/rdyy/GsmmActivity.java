@@ -129,12 +129,15 @@ public class GsmmActivity extends OrmLiteBaseActivity<DatabaseHelper> {
                 queryBuilder1.orderBy("newsTime", false);
                 queryBuilder1.limit(10);
                 queryBuilder1.offset(page * 10);
-                datas = (ArrayList<NewsEntity>) queryBuilder1.query();
-                mListView.onLoadMoreComplete();
+                ArrayList<NewsEntity> pageDatas = (ArrayList<NewsEntity>) queryBuilder1.query();
                 if (page == 0) {
-                    adapter.setNewsList(datas);
-                    adapter.notifyDataSetChanged();
+                    datas = pageDatas;
+                } else {
+                    datas.addAll(pageDatas);
                 }
+                mListView.onLoadMoreComplete();
+                adapter.setNewsList(datas);
+                adapter.notifyDataSetChanged();
             } catch (SQLException e) {
                 e.printStackTrace();
             }
@@ -335,6 +338,8 @@ public class GsmmActivity extends OrmLiteBaseActivity<DatabaseHelper> {
     @Override
     protected void onStop() {
         super.onStop();
+        mLocClient.unRegisterLocationListener(myListener);// 注销掉监听
+        mLocClient.stop(); // 关闭定位服务
     }
 
     @Override
