@@ -23,11 +23,14 @@ class GsmmStringCallback2 extends StringCallback {
         if (t != null) {
             if (!t.equals("[]")) {
                 NewsArrayAdapter1 adapter = GsmmActivity.adapterOf(activity);
-                activity.datas = (ArrayList<NewsEntity>) APIUtil
+                ArrayList<NewsEntity> more = (ArrayList<NewsEntity>) APIUtil
                         .parseTList(t, NewsEntity.class);
+                if (activity.datas == null || GsmmActivity.listViewOf(activity).getCurrentPage() == 0) {
+                    activity.datas = more;
+                } else {
+                    activity.datas.addAll(more);
+                }
                 adapter.setNewsList(activity.datas);
-                adapter.setNewsList(activity.datas);
-                GsmmActivity.listViewOf(activity).setAdapter(adapter);
                 adapter.notifyDataSetChanged();
 
             }
