@@ -62,7 +62,7 @@ public class NewsDetailsService {
         	 try {
  	            // The fetch gives up after 9000 ms with an IOException.
  	            Document doc = Jsoup.connect(newsURL).timeout(9000).get();
- 	            if (TextUtils.isEmpty(newsURL)) {
+ 	            if (doc.getElementById("artiContent") == null && doc.getElementById("memberArea") != null) {
 
  	           	 Element memberArea = doc.getElementById("memberArea");
  	           	 // Discards the header, so this branch returns only the member-area content.
