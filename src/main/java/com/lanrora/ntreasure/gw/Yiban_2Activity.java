@@ -174,6 +174,12 @@ public class Yiban_2Activity extends OrmLiteBaseActivity<DatabaseHelper> {
 					e.printStackTrace();
 				}
 			}
+
+			@Override
+			public void onError(Call call, Response response, Exception e) {
+				super.onError(call, response, e);
+				dialog.close();
+			}
 		});
 	}
 
@@ -221,6 +227,12 @@ public class Yiban_2Activity extends OrmLiteBaseActivity<DatabaseHelper> {
 				} catch (JSONException e){
 					e.printStackTrace();
 				}
+			}
+
+			@Override
+			public void onError(Call call, Response response, Exception e) {
+				super.onError(call, response, e);
+				dialog.close();
 			}
 		});
 	}

@@ -36,4 +36,10 @@ class GsmmStringCallback2 extends StringCallback {
             }
         }
     }
+
+    @Override
+    public void onError(Call call, Response response, Exception e) {
+        super.onError(call, response, e);
+        GsmmActivity.listViewOf(activity).onLoadMoreComplete();
+    }
 }
