@@ -73,9 +73,9 @@ public class Welcome extends Activity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
-                        // If "status" is missing, unboxing null throws.
-                        int status = JSONArray.parseObject(s).getInteger("status");
-                        if (status==200){
+                        // A reply without "status" leaves the city unset.
+                        Integer status = JSONArray.parseObject(s).getInteger("status");
+                        if (status != null && status==200){
                             city = JSONArray.parseObject(s).getString("name_of_city");
                         }
                     }
