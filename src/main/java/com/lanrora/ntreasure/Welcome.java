@@ -93,14 +93,13 @@ public class Welcome extends Activity {
         // animates.
         initializing();
         initData();
-        // Despite its name, requestPermission starts location tracking. mLocClient is created
-        // here, and onDestroy stops it.
-        requestPermission();
+        // mLocClient is created here, and onDestroy stops it.
+        startLocation();
 
     }
 
 
-    private void requestPermission() {
+    private void startLocation() {
         //创建并且注册一个定位监听器，该方法必须在LocationClient构造函数调用之后调用，否则会抛出异常。
         mLocClient = new LocationClient(getApplicationContext());
         mLocClient.registerLocationListener(myListener_);
