@@ -39,8 +39,13 @@ public class StartApp {
 			if (next == null) {
 				throw new AssertionError("the splash did not end");
 			}
-			Class<?> screen = Class.forName(next.getComponent().getClassName());
-			System.out.println(Harness.screen(Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), next).setup().get()));
+			android.app.Activity shown;
+			do { // a screen that finishes at once, as the first run's guide does, hands on to the next
+				Class<?> screen = Class.forName(next.getComponent().getClassName());
+				shown = Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), next).setup().get();
+				next = shown.isFinishing() ? shadowOf(shown).getNextStartedActivity() : null;
+			} while (next != null);
+			System.out.println(Harness.screen(shown));
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		} finally {

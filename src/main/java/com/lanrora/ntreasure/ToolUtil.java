@@ -16,6 +16,8 @@ public class ToolUtil {
 	public static final String SP_NAME = "data";
 	/** Preference: whether data comes from the server. */
 	public static final String USE_REMOTE = "useRemote";
+	/** Preference: whether the guide has yet to be shown. */
+	public static final String IS_NEW = "isNew";
 	/** File name of the splash logo saved under getCur. */
 	public static final String LOGO_NAME = "logo.png";
 	/** Answers the splash image list. */

@@ -131,8 +131,9 @@ public class Welcome extends Activity {
 
     ////////////////////////////////初始化///////////////////////////////////////////
     private void initializing() {
-        // useRemote defaults to true when the preference has never been written.
+        // useRemote and isNew default to true when the preference has never been written.
         useRemote=getSharedPreferences(ToolUtil.SP_NAME,MODE_PRIVATE).getBoolean(ToolUtil.USE_REMOTE,true);
+        isNew=getSharedPreferences(ToolUtil.SP_NAME,MODE_PRIVATE).getBoolean(ToolUtil.IS_NEW,true);
         view= View.inflate(this,R.layout.welcome,null);
         setContentView(view);
 
@@ -228,6 +229,7 @@ public class Welcome extends Activity {
     }
 
     private void redirectTo1() {
+        getSharedPreferences(ToolUtil.SP_NAME,MODE_PRIVATE).edit().putBoolean(ToolUtil.IS_NEW,false).apply();
         Intent intent = new Intent(
                 Welcome.this,
                 GuideActivity.class);

@@ -59,9 +59,13 @@ public class WelcomeTest {
 
 		// Robolectric runs the whole fade while the Activity is set up, moving its clock on.
 		assertTrue(SystemClock.uptimeMillis() - begun >= 2000);
-		assertEquals(StartActivity.class.getName(),
+		assertEquals(GuideActivity.class.getName(),
 				shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(welcome.isFinishing());
+
+		Welcome again = Robolectric.buildActivity(Welcome.class).setup().get();
+		assertEquals(StartActivity.class.getName(),
+				shadowOf(again).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
@@ -73,7 +77,7 @@ public class WelcomeTest {
 		long settled = System.currentTimeMillis() + 500;
 		Harness.await(() -> System.currentTimeMillis() > settled);
 		assertFalse(new File(ToolUtil.getCur(welcome), ToolUtil.LOGO_NAME).exists());
-		assertEquals(StartActivity.class.getName(),
+		assertEquals(GuideActivity.class.getName(),
 				shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
 	}
 
@@ -83,7 +87,7 @@ public class WelcomeTest {
 		Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().get();
 		Harness.await(() -> ReflectionHelpers.getField(welcome, "datas") != null);
 		assertFalse(new File(ToolUtil.getCur(welcome), ToolUtil.LOGO_NAME).exists());
-		assertEquals(StartActivity.class.getName(),
+		assertEquals(GuideActivity.class.getName(),
 				shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
 	}
 

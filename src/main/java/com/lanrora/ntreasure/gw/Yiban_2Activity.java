@@ -258,7 +258,9 @@ public class Yiban_2Activity extends OrmLiteBaseActivity<DatabaseHelper> {
 		super.onDestroy();
 		Intent in = new Intent(Yiban_2Activity.this,YiBanSWActivity.class);
 		in.putExtra("userId", userId);
-		startActivity(in);
+		if (!isChangingConfigurations()) {
+			startActivity(in);
+		}
 	}
 
 }

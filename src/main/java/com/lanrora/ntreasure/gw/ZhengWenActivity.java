@@ -184,7 +184,7 @@ public class ZhengWenActivity extends OrmLiteBaseActivity<DatabaseHelper> {
 		b.putInt("userId", userId);
 		b.putBoolean("useRemote", useRemote);
 		intent.putExtras(b);
-		if (!backStarted) {
+		if (!backStarted && !isChangingConfigurations()) {
 			startActivity(intent);
 		}
 		finish();

@@ -30,6 +30,10 @@ public class ZhengWenActivityTest {
 		ZhengWenActivity text = controller.get();
 		assertEquals("   林区防火通知", ((TextView) text.findViewById(R.id.word)).getText().toString());
 
+		controller.recreate();
+		assertNull(shadowOf(text).getNextStartedActivity());
+		text = controller.get();
+
 		text.findViewById(R.id.back_img).performClick();
 		Intent back = shadowOf(text).getNextStartedActivity();
 		assertEquals(FaWenDanViewActivity.class.getName(), back.getComponent().getClassName());
